@@ -1,0 +1,102 @@
+// Stand-in for the App Inventor component library's Button: an android.widget.Button that fires Click.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+
+public class Button extends AndroidViewComponent {
+  private final android.widget.Button view;
+  private int backgroundColor;
+  private boolean fontBold;
+  private float fontSize = 14f;
+  private int shape;
+
+  public Button(ComponentContainer container) {
+    super(container);
+    view = new android.widget.Button(container.$context());
+    view.setTextSize(fontSize);
+    view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+    container.$add(this);
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+
+  // Shape 0 is a plain colour; 1 rounded, 2 rectangle and 3 oval are drawn with a GradientDrawable.
+  private void updateBackground() {
+    if (shape == 0) {
+      view.setBackgroundColor(backgroundColor);
+      return;
+    }
+    GradientDrawable drawable = new GradientDrawable();
+    drawable.setColor(backgroundColor);
+    drawable.setShape(shape == 3 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
+    if (shape == 1) {
+      drawable.setCornerRadius(10 * view.getResources().getDisplayMetrics().density);
+    }
+    view.setBackground(drawable);
+  }
+
+  public void BackgroundColor(int argb) {
+    backgroundColor = argb;
+    updateBackground();
+  }
+
+  public int BackgroundColor() {
+    return backgroundColor;
+  }
+
+  public void FontBold(boolean bold) {
+    fontBold = bold;
+    view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+  }
+
+  public boolean FontBold() {
+    return fontBold;
+  }
+
+  public void FontSize(float size) {
+    fontSize = size;
+    view.setTextSize(size);
+  }
+
+  public float FontSize() {
+    return fontSize;
+  }
+
+  public void Shape(int shape) {
+    this.shape = shape;
+    updateBackground();
+  }
+
+  public int Shape() {
+    return shape;
+  }
+
+  public void Text(String text) {
+    view.setText(text);
+  }
+
+  public String Text() {
+    return view.getText().toString();
+  }
+
+  public void TextColor(int argb) {
+    view.setTextColor(argb);
+  }
+
+  public int TextColor() {
+    return view.getCurrentTextColor();
+  }
+
+  public void Enabled(boolean enabled) {
+    view.setEnabled(enabled);
+  }
+
+  public boolean Enabled() {
+    return view.isEnabled();
+  }
+}

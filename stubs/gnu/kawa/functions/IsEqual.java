@@ -1,0 +1,12 @@
+// Replaces the part of Kawa that this app calls: equal?, with strings compared by content.
+package gnu.kawa.functions;
+
+import java.util.Objects;
+
+public class IsEqual {
+  public static boolean apply(Object a, Object b) {
+    if (a instanceof CharSequence && b instanceof CharSequence)
+      return a.toString().equals(b.toString());
+    return Objects.equals(a, b);
+  }
+}
