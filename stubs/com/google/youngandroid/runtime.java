@@ -244,6 +244,9 @@ public class runtime extends ModuleBody implements Runnable {
         continue;
       try {
         Object result = method.invoke(target, converted);
+        // Reflection boxes a boolean afresh; the screens test results against Boolean.FALSE itself.
+        if (result instanceof Boolean)
+          return (Boolean) result ? Boolean.TRUE : Boolean.FALSE;
         return result == null ? Values.empty : result;
       } catch (InvocationTargetException e) {
         throw sneaky(e.getCause());

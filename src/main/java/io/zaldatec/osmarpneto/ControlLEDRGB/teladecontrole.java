@@ -38,6 +38,7 @@ import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
@@ -1622,7 +1623,7 @@ public class teladecontrole extends Form implements Runnable
 
   /**
    * Joins the names of the given symbols into one symbol. For example, the symbols any$ and Button
-   * give any$Button. Every element must be a Symbol or the cast fails.
+   * give any$Button. An element that is not a Symbol fails with WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
@@ -1634,7 +1635,11 @@ public class teladecontrole extends Form implements Runnable
         rest = pair.getCdr();
         // Collects the names in reverse and restores their order with reverseInPlace before they
         // are joined.
-        strs = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), strs);
+        Object symbol = pair.getCar();
+        if (!(symbol instanceof Symbol)) {
+          throw new WrongType(new ClassCastException(String.valueOf(symbol)), "symbol->string", 1, symbol);
+        }
+        strs = Pair.make(misc.symbol$To$String((Symbol) symbol), strs);
       }
       return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(strs)));
     } catch (Throwable undeclared) {
