@@ -8,11 +8,13 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import com.google.appinventor.components.runtime.BluetoothClient;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Notifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The control screen, teladecontrole: its components, the Bluetooth check, connecting, the colours and leaving. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +76,8 @@ public class ControlScreenTest {
     teladecontrole screen = open(teladecontrole.class);
     press(dialog(), DialogInterface.BUTTON_POSITIVE);
     assertEquals(" Turn on Bluetooth", toast());
+    EventDispatcher.dispatchEvent(screen.aviso, "AfterChoosing", "Cancel");
+    assertEquals(1, ShadowToast.shownToastCount());
     assertFalse(screen.isFinishing());
     screen = open(teladecontrole.class);
     press(dialog(), DialogInterface.BUTTON_NEGATIVE);
