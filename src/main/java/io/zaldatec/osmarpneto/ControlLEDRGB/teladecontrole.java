@@ -1635,11 +1635,13 @@ public class teladecontrole extends Form implements Runnable
         rest = pair.getCdr();
         // Collects the names in reverse and restores their order with reverseInPlace before they
         // are joined.
-        Object symbol = pair.getCar();
-        if (!(symbol instanceof Symbol)) {
-          throw new WrongType(new ClassCastException(String.valueOf(symbol)), "symbol->string", 1, symbol);
+        Symbol symbol;
+        try {
+          symbol = (Symbol) pair.getCar();
+        } catch (ClassCastException castException) {
+          throw new WrongType(castException, "symbol->string", 1, pair.getCar());
         }
-        strs = Pair.make(misc.symbol$To$String((Symbol) symbol), strs);
+        strs = Pair.make(misc.symbol$To$String(symbol), strs);
       }
       return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(strs)));
     } catch (Throwable undeclared) {
