@@ -53,17 +53,9 @@ public abstract class AndroidViewComponent implements Component {
     applySize();
   }
 
-  public int Width() {
-    return width;
-  }
-
   public void Height(int height) {
     this.height = height;
     applySize();
-  }
-
-  public int Height() {
-    return height;
   }
 
   public void Column(int column) {

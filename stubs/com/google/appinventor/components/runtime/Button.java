@@ -8,14 +8,12 @@ import android.view.View;
 public class Button extends AndroidViewComponent {
   private final android.widget.Button view;
   private int backgroundColor;
-  private boolean fontBold;
-  private float fontSize = 14f;
   private int shape;
 
   public Button(ComponentContainer container) {
     super(container);
     view = new android.widget.Button(container.$context());
-    view.setTextSize(fontSize);
+    view.setTextSize(14f);
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
     container.$add(this);
   }
@@ -50,30 +48,16 @@ public class Button extends AndroidViewComponent {
   }
 
   public void FontBold(boolean bold) {
-    fontBold = bold;
     view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
   }
 
-  public boolean FontBold() {
-    return fontBold;
-  }
-
   public void FontSize(float size) {
-    fontSize = size;
     view.setTextSize(size);
-  }
-
-  public float FontSize() {
-    return fontSize;
   }
 
   public void Shape(int shape) {
     this.shape = shape;
     updateBackground();
-  }
-
-  public int Shape() {
-    return shape;
   }
 
   public void Text(String text) {

@@ -39,10 +39,6 @@ public class ListPicker extends AndroidViewComponent {
     elements = (items == null) ? new ArrayList<>() : new ArrayList<>(items);
   }
 
-  public List<?> Elements() {
-    return elements;
-  }
-
   public String Selection() {
     return selection;
   }
