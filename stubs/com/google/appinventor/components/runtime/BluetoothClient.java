@@ -1,9 +1,11 @@
 // Stand-in for the App Inventor component library's BluetoothClient: a serial-port link to a paired device over android.bluetooth.
 package com.google.appinventor.components.runtime;
 
+import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
+import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -32,17 +34,21 @@ public class BluetoothClient implements Component {
     return adapter != null && adapter.isEnabled();
   }
 
-  // The paired devices, each as "address name".
+  // The paired devices, each as "address name"; PermissionException when Android refuses to read them.
   public List<String> AddressesAndNames() {
     List<String> entries = new ArrayList<>();
     BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-    if (adapter != null)
-      for (BluetoothDevice device : adapter.getBondedDevices())
-        entries.add(device.getAddress() + " " + device.getName());
+    try {
+      if (adapter != null)
+        for (BluetoothDevice device : adapter.getBondedDevices())
+          entries.add(device.getAddress() + " " + device.getName());
+    } catch (SecurityException e) {
+      throw new PermissionException(Manifest.permission.BLUETOOTH_CONNECT);
+    }
     return entries;
   }
 
-  // Connects to the device whose address starts the entry; false when that fails.
+  // Connects to the device whose address starts the entry; false when that fails, PermissionException when Android refuses it.
   public boolean Connect(String entry) {
     Disconnect();
     BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
@@ -56,6 +62,8 @@ public class BluetoothClient implements Component {
       return true;
     } catch (IOException | IllegalArgumentException e) {
       return false;
+    } catch (SecurityException e) {
+      throw new PermissionException(Manifest.permission.BLUETOOTH_CONNECT);
     }
   }
 

@@ -43,10 +43,6 @@ public class Button extends AndroidViewComponent {
     updateBackground();
   }
 
-  public int BackgroundColor() {
-    return backgroundColor;
-  }
-
   public void FontBold(boolean bold) {
     view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
   }
@@ -64,16 +60,8 @@ public class Button extends AndroidViewComponent {
     view.setText(text);
   }
 
-  public String Text() {
-    return view.getText().toString();
-  }
-
   public void TextColor(int argb) {
     view.setTextColor(argb);
-  }
-
-  public int TextColor() {
-    return view.getCurrentTextColor();
   }
 
   public void Enabled(boolean enabled) {

@@ -7,14 +7,12 @@ import android.widget.GridLayout;
 
 public class TableArrangement extends AndroidViewComponent implements ComponentContainer {
   private final GridLayout view;
-  private int columns = 2;
-  private int rows = 2;
 
   public TableArrangement(ComponentContainer container) {
     super(container);
     view = new GridLayout(container.$context());
-    view.setColumnCount(columns);
-    view.setRowCount(rows);
+    view.setColumnCount(2);
+    view.setRowCount(2);
     container.$add(this);
   }
 
@@ -52,20 +50,10 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
   }
 
   public void Columns(int columns) {
-    this.columns = columns;
     view.setColumnCount(columns);
   }
 
-  public int Columns() {
-    return columns;
-  }
-
   public void Rows(int rows) {
-    this.rows = rows;
     view.setRowCount(rows);
-  }
-
-  public int Rows() {
-    return rows;
   }
 }

@@ -38,7 +38,6 @@ import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
@@ -1623,7 +1622,7 @@ public class teladecontrole extends Form implements Runnable
 
   /**
    * Joins the names of the given symbols into one symbol. For example, the symbols any$ and Button
-   * give any$Button. An element that is not a Symbol fails with WrongType.
+   * give any$Button. Every element must be a Symbol or the cast fails.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
@@ -1635,13 +1634,7 @@ public class teladecontrole extends Form implements Runnable
         rest = pair.getCdr();
         // Collects the names in reverse and restores their order with reverseInPlace before they
         // are joined.
-        Symbol symbol;
-        try {
-          symbol = (Symbol) pair.getCar();
-        } catch (ClassCastException castException) {
-          throw new WrongType(castException, "symbol->string", 1, pair.getCar());
-        }
-        strs = Pair.make(misc.symbol$To$String(symbol), strs);
+        strs = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), strs);
       }
       return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(strs)));
     } catch (Throwable undeclared) {

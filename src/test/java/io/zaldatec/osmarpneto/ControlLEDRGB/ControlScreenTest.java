@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.view.View;
+import android.widget.GridLayout;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.BluetoothClient;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -33,26 +36,27 @@ public class ControlScreenTest {
     bluetooth(true);
     teladecontrole screen = open(teladecontrole.class);
     assertEquals("teladecontrole", screen.getTitle());
-    assertEquals("CONTROL LED RGB by BLUETOOTH", screen.Label1.Text());
-    assertEquals(3, screen.Table_Arrangement1.Columns());
-    assertEquals(3, screen.Table_Arrangement1.Rows());
+    assertEquals("CONTROL LED RGB by BLUETOOTH", text(screen.Label1));
+    GridLayout table = (GridLayout) screen.Table_Arrangement1.getView();
+    assertEquals(3, table.getColumnCount());
+    assertEquals(3, table.getRowCount());
     Button[] colours = {screen.vermelho, screen.verde, screen.azul, screen.amarelo, screen.magenta, screen.ciano, screen.branco};
     String[] texts = {"RED", "GREEN", "BLUE", "YELLOW", "MAGENTA", "CYAN", "WHITE"};
     int[][] cells = {{0, 0}, {1, 0}, {2, 0}, {0, 1}, {2, 1}, {1, 1}, {1, 2}};
     for (int i = 0; i < colours.length; i++) {
-      assertEquals(texts[i], colours[i].Text());
+      assertEquals(texts[i], text(colours[i]));
       assertEquals(texts[i], cells[i][0], colours[i].Column());
       assertEquals(texts[i], cells[i][1], colours[i].Row());
-      assertSame(screen.Table_Arrangement1.getView(), colours[i].getView().getParent());
+      assertSame(table, colours[i].getView().getParent());
     }
-    assertEquals(0xFFF44336, screen.vermelho.BackgroundColor());
-    assertEquals(0xFF000000, screen.branco.TextColor());
+    assertEquals(0xFFF44336, colour(screen.vermelho));
+    assertEquals(0xFF000000, ((TextView) screen.branco.getView()).getCurrentTextColor());
     assertFalse(screen.Button8.Enabled());
-    assertEquals("RGB LED COLOR", screen.Label2.Text());
-    assertEquals("CONNECT", screen.CONNECT.Text());
-    assertEquals("DISCONNECT", screen.DISCONNECT.Text());
-    assertEquals("RETURN ", screen.RETURN.Text());
-    assertFalse(screen.lista.Visible());
+    assertEquals("RGB LED COLOR", text(screen.Label2));
+    assertEquals("CONNECT", text(screen.CONNECT));
+    assertEquals("DISCONNECT", text(screen.DISCONNECT));
+    assertEquals("RETURN ", text(screen.RETURN));
+    assertEquals(View.GONE, screen.lista.getView().getVisibility());
     assertTrue(screen.Bluetooth instanceof BluetoothClient);
     assertTrue(screen.aviso instanceof Notifier);
   }
@@ -128,7 +132,7 @@ public class ControlScreenTest {
     for (int i = 0; i < colours.length; i++) {
       colours[i].getView().performClick();
       assertEquals(letters.substring(i, i + 1), sent());
-      assertEquals(letters.substring(i, i + 1), swatches[i], screen.Button8.BackgroundColor());
+      assertEquals(letters.substring(i, i + 1), swatches[i], colour(screen.Button8));
     }
   }
 
@@ -136,10 +140,10 @@ public class ControlScreenTest {
   public void coloursWhileNotConnectedSendNothing() throws Exception {
     bluetooth(true);
     teladecontrole screen = open(teladecontrole.class);
-    int swatch = screen.Button8.BackgroundColor();
+    int swatch = colour(screen.Button8);
     screen.vermelho.getView().performClick();
     assertEquals("Connected device", toast());
-    assertEquals(swatch, screen.Button8.BackgroundColor());
+    assertEquals(swatch, colour(screen.Button8));
     assertEquals("", sent());
   }
 
@@ -169,7 +173,7 @@ public class ControlScreenTest {
     screen.vermelho.getView().performClick();
     AlertDialog alert = dialog();
     assertEquals("Runtime Error", shadowOf(alert).getTitle());
-    assertNotEquals(-834762, screen.Button8.BackgroundColor());
+    assertNotEquals(-834762, colour(screen.Button8));
     press(alert, DialogInterface.BUTTON_NEUTRAL);
     assertTrue(screen.isFinishing());
   }

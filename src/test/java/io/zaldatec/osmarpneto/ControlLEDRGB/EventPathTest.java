@@ -4,8 +4,9 @@ import static io.zaldatec.osmarpneto.ControlLEDRGB.Phone.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.bluetooth.BluetoothAdapter;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.Procedure;
 import java.util.ArrayList;
@@ -15,6 +16,7 @@ import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** How a component's event reaches a handler through the form's dispatchEvent, and what a failing handler shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,7 +72,7 @@ public class EventPathTest {
   }
 
   @Test
-  public void aFailingHandlerShowsTheErrorAlertAndAPermissionFailureTellsWhichPermission() {
+  public void aFailingHandlerShowsTheErrorAlertTitledWithItsErrorType() {
     bluetooth(true);
     teladecontrole screen = open(teladecontrole.class);
     screen.form$Mnenvironment.put(misc.string$To$Symbol("vermelho$Click"),
@@ -78,10 +80,19 @@ public class EventPathTest {
     screen.vermelho.getView().performClick();
     assertEquals("Colour Error", shadowOf(dialog()).getTitle());
     assertEquals("Bad colour", shadowOf(dialog()).getMessage());
-    screen.form$Mnenvironment.put(misc.string$To$Symbol("verde$Click"),
-        new Handler(new PermissionException("android.permission.BLUETOOTH_CONNECT")));
-    screen.verde.getView().performClick();
-    assertTrue(shadowOf(dialog()).getMessage().toString().contains("android.permission.BLUETOOTH_CONNECT"));
+  }
+
+  @Test
+  public void aRefusedBluetoothPermissionGoesToPermissionDenied() throws Exception {
+    bluetooth(true);
+    shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+    shadowOf(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(LED_ADDRESS)).setShouldThrowSecurityExceptions(true);
+    teladecontrole screen = open(teladecontrole.class);
+    screen.CONNECT.getView().performClick();
+    shadowOf(dialog()).clickOnItem(0);
+    assertEquals("Permission denied", shadowOf(dialog()).getTitle());
+    assertTrue(shadowOf(dialog()).getMessage().toString().contains(Manifest.permission.BLUETOOTH_CONNECT));
     assertFalse(screen.isFinishing());
+    assertFalse(screen.Bluetooth.IsConnected());
   }
 }

@@ -4,6 +4,7 @@ import static io.zaldatec.osmarpneto.ControlLEDRGB.Phone.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.widget.GridLayout;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.WrongType;
@@ -28,7 +29,7 @@ public class ModuleTest {
     teladecontrole control = open(teladecontrole.class);
     assertEquals("Bluetooth is off!", shadowOf(dialog()).getMessage());
     assertEquals("teladecontrole", control.getTitle());
-    assertEquals(3, control.Table_Arrangement1.Rows());
+    assertEquals(3, ((GridLayout) control.Table_Arrangement1.getView()).getRowCount());
     assertSame(control.Table_Arrangement1.getView(), control.branco.getView().getParent());
     assertEquals(2, control.branco.Row());
     control.CONNECT.getView().performClick();
@@ -45,7 +46,7 @@ public class ModuleTest {
     assertSame(misc.string$To$Symbol("abcd"), teladecontrole.symbolAppend(names));
     assertSame(misc.string$To$Symbol("abcd"), materiais.symbolAppend(names));
     Object[] notSymbols = {misc.string$To$Symbol("ab"), "cd"};
-    assertThrows(WrongType.class, () -> teladecontrole.symbolAppend(notSymbols));
+    assertThrows(ClassCastException.class, () -> teladecontrole.symbolAppend(notSymbols));
     assertThrows(WrongType.class, () -> materiais.symbolAppend(notSymbols));
   }
 

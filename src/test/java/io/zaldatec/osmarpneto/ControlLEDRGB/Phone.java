@@ -8,7 +8,11 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Button;
 import java.io.InputStream;
 import java.util.Collections;
 import java.util.UUID;
@@ -54,6 +58,16 @@ final class Phone {
   static void press(AlertDialog dialog, int button) {
     dialog.getButton(button).performClick();
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** The text that a label, button or checkbox shows. */
+  static String text(AndroidViewComponent component) {
+    return ((TextView) component.getView()).getText().toString();
+  }
+
+  /** The colour that a shaped button is painted with. */
+  static int colour(Button button) {
+    return ((GradientDrawable) button.getView().getBackground()).getColor().getDefaultColor();
   }
 
   static String toast() {

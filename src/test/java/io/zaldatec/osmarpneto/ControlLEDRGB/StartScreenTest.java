@@ -20,9 +20,9 @@ public class StartScreenTest {
     assertEquals(Screen1.class.getName(), launch.getComponent().getClassName());
     Screen1 screen = Robolectric.buildActivity(Screen1.class, launch).setup().get();
     assertEquals("Screen1", screen.getTitle());
-    assertEquals("CONTROL LED RGB by BLUETOOTH", screen.Label1.Text());
-    assertEquals("CONTROL", screen.CONTROL.Text());
-    assertEquals("MATERIALS", screen.MATERIALS.Text());
+    assertEquals("CONTROL LED RGB by BLUETOOTH", text(screen.Label1));
+    assertEquals("CONTROL", text(screen.CONTROL));
+    assertEquals("MATERIALS", text(screen.MATERIALS));
     screen.CONTROL.getView().performClick();
     assertEquals(".teladecontrole", started(screen));
     screen.MATERIALS.getView().performClick();
