@@ -53,7 +53,7 @@ public class ListPicker extends AndroidViewComponent {
     new AlertDialog.Builder(container.$context())
         .setItems(items, (dialog, which) -> {
           selection = items[which];
-          EventDispatcher.dispatchEvent(this, "AfterPicking", selection);
+          EventDispatcher.dispatchEvent(this, "AfterPicking");
         })
         .show();
   }

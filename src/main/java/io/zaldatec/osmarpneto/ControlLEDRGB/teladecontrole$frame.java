@@ -128,6 +128,8 @@ public class teladecontrole$frame extends ModuleBody {
         return teladecontrole.configureListaDeferred();
       case 71:
         return $main.lista$BeforePicking();
+      case 72:
+        return $main.lista$AfterPicking();
       default:
         return super.apply0(method);
     }
@@ -154,8 +156,6 @@ public class teladecontrole$frame extends ModuleBody {
       case 13:
         $main.processException(arg1);
         return Values.empty;
-      case 72:
-        return $main.lista$AfterPicking(arg1);
       case 73:
         return $main.aviso$AfterChoosing(arg1);
       default:

@@ -1312,8 +1312,7 @@ public class teladecontrole extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit63, Lit32, runtime.getProperty$1(Lit184, Lit31), Lit30);
   }
 
-  public Object lista$AfterPicking(Object obj) throws Throwable {
-    runtime.sanitizeComponentData(obj);
+  public Object lista$AfterPicking() throws Throwable {
     runtime.setThisForm();
     // Connect receives the picked Selection, coerced to text, and returns a boolean. Only a false
     // result shows the failure alert. Success returns Values.empty.
@@ -1739,9 +1738,9 @@ public class teladecontrole extends Form implements Runnable
     configureListaInReplThunk = new ModuleMethod(frame, 69, null, 0);
     configureListaDeferredThunk = new ModuleMethod(frame, 70, null, 0);
     this.lista$BeforePicking = new ModuleMethod(frame, 71, Lit29, 0);
-    // The picker and dialog handlers take one argument each: the after-event value that their
-    // bodies sanitize.
-    this.lista$AfterPicking = new ModuleMethod(frame, 72, Lit24, 4097);
+    // The picker's handler takes no argument and reads the picker's Selection; the dialog's takes
+    // one, the chosen text that its body sanitizes.
+    this.lista$AfterPicking = new ModuleMethod(frame, 72, Lit24, 0);
     this.aviso$AfterChoosing = new ModuleMethod(frame, 73, Lit16, 4097);
   }
 
