@@ -98,245 +98,245 @@ public class teladecontrole extends Form implements Runnable
    * Holds the screen only after $define has finished run(). It is null before then.
    */
   public static teladecontrole teladecontrole;
-  static final SimpleSymbol Lit0 = makeSymbol("any");
-  static final SimpleSymbol Lit1 = makeSymbol("lookup-handler");
-  static final SimpleSymbol Lit2 = makeSymbol("dispatchGenericEvent");
-  static final SimpleSymbol Lit3 = makeSymbol("dispatchEvent");
-  static final SimpleSymbol Lit4 = makeSymbol("send-error");
-  static final SimpleSymbol Lit5 = makeSymbol("add-to-form-do-after-creation");
-  static final SimpleSymbol Lit6 = makeSymbol("add-to-global-vars");
-  static final SimpleSymbol Lit7 = makeSymbol("add-to-components");
-  static final SimpleSymbol Lit8 = makeSymbol("add-to-events");
-  static final SimpleSymbol Lit9 = makeSymbol("add-to-global-var-environment");
-  static final SimpleSymbol Lit10 = makeSymbol("is-bound-in-form-environment");
-  static final SimpleSymbol Lit11 = makeSymbol("lookup-in-form-environment");
-  static final SimpleSymbol Lit12 = makeSymbol("add-to-form-environment");
-  static final SimpleSymbol Lit13 = makeSymbol("android-log-form");
-  static final SimpleSymbol Lit14 = makeSymbol("get-simple-name");
-  static final SimpleSymbol Lit15 = makeSymbol("AfterChoosing");
-  static final SimpleSymbol Lit16 = makeSymbol("aviso$AfterChoosing");
+  static final SimpleSymbol SYM_ANY_TYPE = makeSymbol("any");
+  static final SimpleSymbol SYM_LOOKUP_HANDLER = makeSymbol("lookup-handler");
+  static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT = makeSymbol("dispatchGenericEvent");
+  static final SimpleSymbol SYM_DISPATCH_EVENT = makeSymbol("dispatchEvent");
+  static final SimpleSymbol SYM_SEND_ERROR = makeSymbol("send-error");
+  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION = makeSymbol("add-to-form-do-after-creation");
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS = makeSymbol("add-to-global-vars");
+  static final SimpleSymbol SYM_ADD_TO_COMPONENTS = makeSymbol("add-to-components");
+  static final SimpleSymbol SYM_ADD_TO_EVENTS = makeSymbol("add-to-events");
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = makeSymbol("add-to-global-var-environment");
+  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT = makeSymbol("is-bound-in-form-environment");
+  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT = makeSymbol("lookup-in-form-environment");
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT = makeSymbol("add-to-form-environment");
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM = makeSymbol("android-log-form");
+  static final SimpleSymbol SYM_GET_SIMPLE_NAME = makeSymbol("get-simple-name");
+  static final SimpleSymbol SYM_AFTER_CHOOSING = makeSymbol("AfterChoosing");
+  static final SimpleSymbol SYM_AVISO_AFTER_CHOOSING = makeSymbol("aviso$AfterChoosing");
   /**
    * Each ...LOC constant pairs a list of argument types with a source position used in error
    * reports. Its length must equal the number of arguments of the call it is passed to.
    */
-  static final PairWithPosition AVISO_EQUAL_OUT_LOC = PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 1642809), "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 1642804);
-  static final SimpleSymbol Lit17 = makeSymbol("text");
-  static final PairWithPosition AVISO_TURN_ON_LOC = PairWithPosition.make(Lit17, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 1642697);
-  static final PairWithPosition AVISO_EQUAL_OK_LOC = PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 1642594), "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 1642589);
-  static final SimpleSymbol Lit18 = makeSymbol("$choice");
-  static final FString Lit19 = new FString("com.google.appinventor.components.runtime.Notifier");
-  static final FString Lit20 = new FString("com.google.appinventor.components.runtime.Notifier");
-  static final FString Lit21 = new FString("com.google.appinventor.components.runtime.BluetoothClient");
-  static final FString Lit22 = new FString("com.google.appinventor.components.runtime.BluetoothClient");
-  static final SimpleSymbol Lit23 = makeSymbol("AfterPicking");
-  static final SimpleSymbol Lit24 = makeSymbol("lista$AfterPicking");
-  static final PairWithPosition LISTA_AFTER_PICKING_ALERT_LOC = PairWithPosition.make(Lit17, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 1593645);
-  static final SimpleSymbol Lit25 = makeSymbol("boolean");
-  static final PairWithPosition NOT_AFTER_PICKING_LOC = PairWithPosition.make(Lit25, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 1593511);
-  static final PairWithPosition CONNECT_CALL_LOC = PairWithPosition.make(Lit17, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 1593501);
-  static final SimpleSymbol Lit26 = makeSymbol("Selection");
-  static final SimpleSymbol Lit27 = makeSymbol("Connect");
-  static final SimpleSymbol Lit28 = makeSymbol("BeforePicking");
-  static final SimpleSymbol Lit29 = makeSymbol("lista$BeforePicking");
-  static final SimpleSymbol Lit30 = makeSymbol("list");
-  static final SimpleSymbol Lit31 = makeSymbol("AddressesAndNames");
-  static final SimpleSymbol Lit32 = makeSymbol("Elements");
-  static final FString Lit33 = new FString("com.google.appinventor.components.runtime.ListPicker");
-  static final SimpleSymbol Lit34 = makeSymbol("Visible");
-  static final FString Lit35 = new FString("com.google.appinventor.components.runtime.ListPicker");
-  static final FString Lit36 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-  static final IntNum Lit37 = IntNum.make(-1034);
-  static final SimpleSymbol Lit38 = makeSymbol("Horizontal_Arrangement1");
-  static final FString Lit39 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-  static final SimpleSymbol Lit40 = makeSymbol("RETURN$Click");
-  static final PairWithPosition RETURN_OPEN_SCREEN_LOC = PairWithPosition.make(Lit17, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 1486926);
-  static final FString Lit41 = new FString("com.google.appinventor.components.runtime.Button");
-  static final IntNum Lit42 = IntNum.make(-1030);
-  static final IntNum Lit43 = IntNum.make(18);
-  static final SimpleSymbol Lit44 = makeSymbol("RETURN");
-  static final FString Lit45 = new FString("com.google.appinventor.components.runtime.Button");
-  static final FString Lit46 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-  static final IntNum Lit47 = IntNum.make(-1099);
-  static final SimpleSymbol Lit48 = makeSymbol("Table_Arrangement3");
-  static final FString Lit49 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-  static final FString Lit50 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-  static final IntNum Lit51 = IntNum.make(-1015);
-  static final IntNum Lit52 = IntNum.make(-1018);
-  static final SimpleSymbol Lit53 = makeSymbol("Horizontal_Arrangement2");
-  static final FString Lit54 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-  static final SimpleSymbol Lit55 = makeSymbol("DISCONNECT$Click");
-  static final PairWithPosition DISCONNECT_ALREADY_LOC = PairWithPosition.make(Lit17, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 1302860);
-  static final PairWithPosition DISCONNECT_DISCONNECTED_LOC = PairWithPosition.make(Lit17, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 1302746);
-  static final SimpleSymbol Lit56 = makeSymbol("Disconnect");
-  static final FString Lit57 = new FString("com.google.appinventor.components.runtime.Button");
-  static final IntNum Lit58 = IntNum.make(-1035);
-  static final SimpleSymbol Lit59 = makeSymbol("DISCONNECT");
-  static final FString Lit60 = new FString("com.google.appinventor.components.runtime.Button");
-  static final SimpleSymbol Lit61 = makeSymbol("CONNECT$Click");
-  static final PairWithPosition CONNECT_CONNECTED_ALERT_LOC = PairWithPosition.make(Lit17, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 1216931);
-  static final SimpleSymbol Lit62 = makeSymbol("Open");
-  static final SimpleSymbol Lit63 = makeSymbol("lista");
-  static final PairWithPosition CONNECT_TURN_ON_ALERT_LOC = PairWithPosition.make(Lit17, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 1216718);
-  static final PairWithPosition CONNECT_NOT_LOC = PairWithPosition.make(Lit25, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 1216608);
-  static final FString Lit64 = new FString("com.google.appinventor.components.runtime.Button");
-  static final IntNum Lit65 = IntNum.make(-1035);
-  static final IntNum Lit66 = IntNum.make(16);
-  static final SimpleSymbol Lit67 = makeSymbol("CONNECT");
-  static final FString Lit68 = new FString("com.google.appinventor.components.runtime.Button");
-  static final FString Lit69 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-  static final IntNum Lit70 = IntNum.make(-1099);
-  static final IntNum Lit71 = IntNum.make(4);
-  static final SimpleSymbol Lit72 = makeSymbol("Table_Arrangement2");
-  static final FString Lit73 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-  static final FString Lit74 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-  static final IntNum Lit75 = IntNum.make(-1005);
-  static final SimpleSymbol Lit76 = makeSymbol("Horizontal_Arrangement3");
-  static final FString Lit77 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-  static final FString Lit78 = new FString("com.google.appinventor.components.runtime.Button");
-  static final IntNum Lit79 = IntNum.make(-1099);
-  static final IntNum Lit80 = IntNum.make(-1004);
-  static final IntNum Lit81 = IntNum.make(16777215);
-  static final FString Lit82 = new FString("com.google.appinventor.components.runtime.Button");
-  static final FString Lit83 = new FString("com.google.appinventor.components.runtime.Label");
-  static final IntNum Lit84 = IntNum.make(-1099);
-  static final IntNum Lit85 = IntNum.make(25);
-  static final SimpleSymbol Lit86 = makeSymbol("Label2");
-  static final FString Lit87 = new FString("com.google.appinventor.components.runtime.Label");
-  static final SimpleSymbol Lit88 = makeSymbol("branco$Click");
-  static final PairWithPosition BRANCO_ELSE_LOC = PairWithPosition.make(Lit17, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 934225);
-  static final IntNum Lit89 = IntNum.make(-1);
-  static final PairWithPosition BRANCO_SEND_TEXT_LOC = PairWithPosition.make(Lit17, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 934060);
-  static final FString Lit90 = new FString("com.google.appinventor.components.runtime.Button");
+  static final PairWithPosition AVISO_EQUAL_OUT_LOC = PairWithPosition.make(SYM_ANY_TYPE, PairWithPosition.make(SYM_ANY_TYPE, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 1642809), "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 1642804);
+  static final SimpleSymbol SYM_TEXT_TYPE = makeSymbol("text");
+  static final PairWithPosition AVISO_TURN_ON_LOC = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 1642697);
+  static final PairWithPosition AVISO_EQUAL_OK_LOC = PairWithPosition.make(SYM_ANY_TYPE, PairWithPosition.make(SYM_ANY_TYPE, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 1642594), "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 1642589);
+  static final SimpleSymbol SYM_CHOICE = makeSymbol("$choice");
+  static final FString AVISO_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Notifier");
+  static final FString AVISO_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+  static final FString BLUETOOTH_TYPE_ALT = new FString("com.google.appinventor.components.runtime.BluetoothClient");
+  static final FString BLUETOOTH_TYPE = new FString("com.google.appinventor.components.runtime.BluetoothClient");
+  static final SimpleSymbol SYM_AFTER_PICKING = makeSymbol("AfterPicking");
+  static final SimpleSymbol SYM_LISTA_AFTER_PICKING = makeSymbol("lista$AfterPicking");
+  static final PairWithPosition LISTA_AFTER_PICKING_ALERT_LOC = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 1593645);
+  static final SimpleSymbol SYM_BOOLEAN_TYPE = makeSymbol("boolean");
+  static final PairWithPosition NOT_AFTER_PICKING_LOC = PairWithPosition.make(SYM_BOOLEAN_TYPE, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 1593511);
+  static final PairWithPosition CONNECT_CALL_LOC = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 1593501);
+  static final SimpleSymbol SYM_SELECTION = makeSymbol("Selection");
+  static final SimpleSymbol SYM_CONNECT_METHOD = makeSymbol("Connect");
+  static final SimpleSymbol SYM_BEFORE_PICKING = makeSymbol("BeforePicking");
+  static final SimpleSymbol SYM_LISTA_BEFORE_PICKING = makeSymbol("lista$BeforePicking");
+  static final SimpleSymbol SYM_LIST_TYPE = makeSymbol("list");
+  static final SimpleSymbol SYM_ADDRESSES_AND_NAMES = makeSymbol("AddressesAndNames");
+  static final SimpleSymbol SYM_ELEMENTS = makeSymbol("Elements");
+  static final FString LISTA_TYPE_ALT = new FString("com.google.appinventor.components.runtime.ListPicker");
+  static final SimpleSymbol SYM_VISIBLE = makeSymbol("Visible");
+  static final FString LISTA_TYPE = new FString("com.google.appinventor.components.runtime.ListPicker");
+  static final FString HA1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final IntNum WIDTH_1034 = IntNum.make(-1034);
+  static final SimpleSymbol SYM_HA1 = makeSymbol("Horizontal_Arrangement1");
+  static final FString HA1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final SimpleSymbol SYM_RETURN_CLICK = makeSymbol("RETURN$Click");
+  static final PairWithPosition RETURN_OPEN_SCREEN_LOC = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 1486926);
+  static final FString RETURN_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
+  static final IntNum WIDTH_1030 = IntNum.make(-1030);
+  static final IntNum FONT_SIZE_18 = IntNum.make(18);
+  static final SimpleSymbol SYM_RETURN = makeSymbol("RETURN");
+  static final FString RETURN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString TA3_TYPE_ALT = new FString("com.google.appinventor.components.runtime.TableArrangement");
+  static final IntNum WIDTH_1099_TA3 = IntNum.make(-1099);
+  static final SimpleSymbol SYM_TA3 = makeSymbol("Table_Arrangement3");
+  static final FString TA3_TYPE = new FString("com.google.appinventor.components.runtime.TableArrangement");
+  static final FString HA2_TYPE_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final IntNum WIDTH_1015 = IntNum.make(-1015);
+  static final IntNum HEIGHT_1018 = IntNum.make(-1018);
+  static final SimpleSymbol SYM_HA2 = makeSymbol("Horizontal_Arrangement2");
+  static final FString HA2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final SimpleSymbol SYM_DISCONNECT_CLICK = makeSymbol("DISCONNECT$Click");
+  static final PairWithPosition DISCONNECT_ALREADY_LOC = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 1302860);
+  static final PairWithPosition DISCONNECT_DISCONNECTED_LOC = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 1302746);
+  static final SimpleSymbol SYM_DISCONNECT_METHOD = makeSymbol("Disconnect");
+  static final FString DISCONNECT_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
+  static final IntNum WIDTH_1035_DISCONNECT = IntNum.make(-1035);
+  static final SimpleSymbol SYM_DISCONNECT = makeSymbol("DISCONNECT");
+  static final FString DISCONNECT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+  static final SimpleSymbol SYM_CONNECT_CLICK = makeSymbol("CONNECT$Click");
+  static final PairWithPosition CONNECT_CONNECTED_ALERT_LOC = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 1216931);
+  static final SimpleSymbol SYM_OPEN = makeSymbol("Open");
+  static final SimpleSymbol SYM_LISTA = makeSymbol("lista");
+  static final PairWithPosition CONNECT_TURN_ON_ALERT_LOC = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 1216718);
+  static final PairWithPosition CONNECT_NOT_LOC = PairWithPosition.make(SYM_BOOLEAN_TYPE, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 1216608);
+  static final FString CONNECT_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
+  static final IntNum WIDTH_1035 = IntNum.make(-1035);
+  static final IntNum FONT_SIZE_16 = IntNum.make(16);
+  static final SimpleSymbol SYM_CONNECT = makeSymbol("CONNECT");
+  static final FString CONNECT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString TA2_TYPE_ALT = new FString("com.google.appinventor.components.runtime.TableArrangement");
+  static final IntNum WIDTH_1099_TA2 = IntNum.make(-1099);
+  static final IntNum INT_4 = IntNum.make(4);
+  static final SimpleSymbol SYM_TA2 = makeSymbol("Table_Arrangement2");
+  static final FString TA2_TYPE = new FString("com.google.appinventor.components.runtime.TableArrangement");
+  static final FString HA3_TYPE_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final IntNum HEIGHT_1005 = IntNum.make(-1005);
+  static final SimpleSymbol SYM_HA3 = makeSymbol("Horizontal_Arrangement3");
+  static final FString HA3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final FString BUTTON8_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
+  static final IntNum WIDTH_1099_BUTTON8 = IntNum.make(-1099);
+  static final IntNum HEIGHT_1004 = IntNum.make(-1004);
+  static final IntNum BUTTON8_BACKGROUND_COLOR = IntNum.make(16777215);
+  static final FString BUTTON8_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString LABEL2_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+  static final IntNum WIDTH_1099_LABEL2 = IntNum.make(-1099);
+  static final IntNum FONT_SIZE_25 = IntNum.make(25);
+  static final SimpleSymbol SYM_LABEL2 = makeSymbol("Label2");
+  static final FString LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+  static final SimpleSymbol SYM_BRANCO_CLICK = makeSymbol("branco$Click");
+  static final PairWithPosition BRANCO_ELSE_LOC = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 934225);
+  static final IntNum BRANCO_SWATCH_COLOR = IntNum.make(-1);
+  static final PairWithPosition BRANCO_SEND_TEXT_LOC = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 934060);
+  static final FString BRANCO_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
   // Two-word arrays: the colour is kept as an unsigned 32-bit value
-  static final IntNum Lit91 = IntNum.make(new int[]{-16777216, 0});
-  static final SimpleSymbol Lit92 = makeSymbol("TextColor");
-  static final IntNum Lit93 = IntNum.make(-1032);
-  static final IntNum Lit94 = IntNum.make(-1010);
-  static final IntNum Lit95 = IntNum.make(new int[]{-1, 0});
-  static final SimpleSymbol Lit96 = makeSymbol("branco");
-  static final FString Lit97 = new FString("com.google.appinventor.components.runtime.Button");
-  static final SimpleSymbol Lit98 = makeSymbol("ciano$Click");
-  static final PairWithPosition CIANO_ELSE_LOC = PairWithPosition.make(Lit17, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 823803);
-  static final PairWithPosition CIANO_MAKE_COLOR_LOC = PairWithPosition.make(Lit30, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 823679);
-  static final PairWithPosition CIANO_MAKE_LIST_LOC = PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 823656), "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 823652), "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 823647);
-  static final PairWithPosition CIANO_SEND_TEXT_LOC = PairWithPosition.make(Lit17, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 823467);
-  static final FString Lit99 = new FString("com.google.appinventor.components.runtime.Button");
-  static final IntNum Lit100 = IntNum.make(-1032);
-  static final IntNum Lit101 = IntNum.make(-1010);
-  static final IntNum Lit102 = IntNum.make(new int[]{-33504045, 0});
-  static final SimpleSymbol Lit103 = makeSymbol("ciano");
-  static final FString Lit104 = new FString("com.google.appinventor.components.runtime.Button");
-  static final SimpleSymbol Lit105 = makeSymbol("magenta$Click");
-  static final PairWithPosition MAGENTA_ELSE_LOC = PairWithPosition.make(Lit17, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 721405);
-  static final PairWithPosition MAGENTA_MAKE_COLOR_LOC = PairWithPosition.make(Lit30, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 721281);
-  static final PairWithPosition MAGENTA_MAKE_LIST_LOC = PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 721258), "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 721254), "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 721249);
-  static final PairWithPosition MAGENTA_SEND_TEXT_LOC = PairWithPosition.make(Lit17, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 721069);
-  static final FString Lit106 = new FString("com.google.appinventor.components.runtime.Button");
-  static final IntNum Lit107 = IntNum.make(-1032);
-  static final IntNum Lit108 = IntNum.make(-1010);
-  static final IntNum Lit109 = IntNum.make(19);
-  static final IntNum Lit110 = IntNum.make(new int[]{-65281, 0});
-  static final SimpleSymbol Lit111 = makeSymbol("magenta");
-  static final FString Lit112 = new FString("com.google.appinventor.components.runtime.Button");
-  static final SimpleSymbol Lit113 = makeSymbol("amarelo$Click");
-  static final PairWithPosition AMARELO_ELSE_LOC = PairWithPosition.make(Lit17, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 618836);
-  static final IntNum Lit114 = IntNum.make(-256);
-  static final PairWithPosition AMARELO_SEND_TEXT_LOC = PairWithPosition.make(Lit17, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 618669);
-  static final FString Lit115 = new FString("com.google.appinventor.components.runtime.Button");
-  static final IntNum Lit116 = IntNum.make(-1032);
-  static final IntNum Lit117 = IntNum.make(-1010);
-  static final IntNum Lit118 = IntNum.make(new int[]{-71109, 0});
-  static final SimpleSymbol Lit119 = makeSymbol("amarelo");
-  static final FString Lit120 = new FString("com.google.appinventor.components.runtime.Button");
-  static final SimpleSymbol Lit121 = makeSymbol("azul$Click");
-  static final PairWithPosition AZUL_ELSE_LOC = PairWithPosition.make(Lit17, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 516600);
-  static final PairWithPosition AZUL_MAKE_COLOR_LOC = PairWithPosition.make(Lit30, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 516476);
-  static final PairWithPosition AZUL_MAKE_LIST_LOC = PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, PairWithPosition.make(Lit0, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 516453), "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 516449), "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 516444);
-  static final IntNum Lit122 = IntNum.make(255);
-  static final PairWithPosition AZUL_SEND_TEXT_LOC = PairWithPosition.make(Lit17, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 516266);
-  static final FString Lit123 = new FString("com.google.appinventor.components.runtime.Button");
-  static final IntNum Lit124 = IntNum.make(-1032);
-  static final IntNum Lit125 = IntNum.make(-1010);
-  static final IntNum Lit126 = IntNum.make(2);
-  static final IntNum Lit127 = IntNum.make(new int[]{-16776961, 0});
-  static final SimpleSymbol Lit128 = makeSymbol("azul");
-  static final FString Lit129 = new FString("com.google.appinventor.components.runtime.Button");
-  static final SimpleSymbol Lit130 = makeSymbol("verde$Click");
-  static final PairWithPosition VERDE_ELSE_LOC = PairWithPosition.make(Lit17, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 414039);
-  static final IntNum Lit131 = IntNum.make(-13382656);
-  static final PairWithPosition VERDE_SEND_TEXT_LOC = PairWithPosition.make(Lit17, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 413867);
-  static final FString Lit132 = new FString("com.google.appinventor.components.runtime.Button");
-  static final IntNum Lit133 = IntNum.make(-1032);
-  static final IntNum Lit134 = IntNum.make(-1010);
-  static final IntNum Lit135 = IntNum.make(new int[]{-11751600, 0});
-  static final SimpleSymbol Lit136 = makeSymbol("verde");
-  static final FString Lit137 = new FString("com.google.appinventor.components.runtime.Button");
-  static final SimpleSymbol Lit138 = makeSymbol("Click");
-  static final SimpleSymbol Lit139 = makeSymbol("vermelho$Click");
-  static final PairWithPosition VERMELHO_ELSE_LOC = PairWithPosition.make(Lit17, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 311640);
-  static final SimpleSymbol Lit140 = makeSymbol("ShowAlert");
-  static final IntNum Lit141 = IntNum.make(-834762);
-  static final SimpleSymbol Lit142 = makeSymbol("Button8");
-  static final PairWithPosition VERMELHO_SEND_TEXT_LOC = PairWithPosition.make(Lit17, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 311470);
-  static final SimpleSymbol Lit143 = makeSymbol("SendText");
-  static final FString Lit144 = new FString("com.google.appinventor.components.runtime.Button");
-  static final SimpleSymbol Lit145 = makeSymbol("Shape");
-  static final SimpleSymbol Lit146 = makeSymbol("Row");
-  static final IntNum Lit147 = IntNum.make(-1032);
-  static final IntNum Lit148 = IntNum.make(-1010);
-  static final IntNum Lit149 = IntNum.make(20);
-  static final IntNum Lit150 = IntNum.make(0);
-  static final SimpleSymbol Lit151 = makeSymbol("Column");
-  static final IntNum Lit152 = IntNum.make(new int[]{-769226, 0});
-  static final SimpleSymbol Lit153 = makeSymbol("BackgroundColor");
-  static final SimpleSymbol Lit154 = makeSymbol("vermelho");
-  static final FString Lit155 = new FString("com.google.appinventor.components.runtime.Button");
-  static final FString Lit156 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-  static final SimpleSymbol Lit157 = makeSymbol("Rows");
-  static final IntNum Lit158 = IntNum.make(-1099);
-  static final IntNum Lit159 = IntNum.make(-1035);
-  static final IntNum Lit160 = IntNum.make(3);
-  static final SimpleSymbol Lit161 = makeSymbol("Columns");
-  static final SimpleSymbol Lit162 = makeSymbol("Table_Arrangement1");
-  static final FString Lit163 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-  static final FString Lit164 = new FString("com.google.appinventor.components.runtime.Label");
-  static final IntNum Lit165 = IntNum.make(1);
-  static final SimpleSymbol Lit166 = makeSymbol("TextAlignment");
-  static final SimpleSymbol Lit167 = makeSymbol("Text");
-  static final IntNum Lit168 = IntNum.make(-1099);
-  static final SimpleSymbol Lit169 = makeSymbol("Width");
-  static final IntNum Lit170 = IntNum.make(-1010);
-  static final SimpleSymbol Lit171 = makeSymbol("Height");
-  static final SimpleSymbol Lit172 = makeSymbol("number");
-  static final IntNum Lit173 = IntNum.make(30);
-  static final SimpleSymbol Lit174 = makeSymbol("FontSize");
-  static final SimpleSymbol Lit175 = makeSymbol("FontBold");
-  static final SimpleSymbol Lit176 = makeSymbol("Label1");
-  static final FString Lit177 = new FString("com.google.appinventor.components.runtime.Label");
-  static final SimpleSymbol Lit178 = makeSymbol("Initialize");
-  static final SimpleSymbol Lit179 = makeSymbol("teladecontrole$Initialize");
+  static final IntNum BRANCO_TEXT_COLOR = IntNum.make(new int[]{-16777216, 0});
+  static final SimpleSymbol SYM_TEXT_COLOR = makeSymbol("TextColor");
+  static final IntNum WIDTH_1032_BRANCO = IntNum.make(-1032);
+  static final IntNum HEIGHT_1010_BRANCO = IntNum.make(-1010);
+  static final IntNum BRANCO_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
+  static final SimpleSymbol SYM_BRANCO = makeSymbol("branco");
+  static final FString BRANCO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+  static final SimpleSymbol SYM_CIANO_CLICK = makeSymbol("ciano$Click");
+  static final PairWithPosition CIANO_ELSE_LOC = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 823803);
+  static final PairWithPosition CIANO_MAKE_COLOR_LOC = PairWithPosition.make(SYM_LIST_TYPE, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 823679);
+  static final PairWithPosition CIANO_MAKE_LIST_LOC = PairWithPosition.make(SYM_ANY_TYPE, PairWithPosition.make(SYM_ANY_TYPE, PairWithPosition.make(SYM_ANY_TYPE, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 823656), "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 823652), "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 823647);
+  static final PairWithPosition CIANO_SEND_TEXT_LOC = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 823467);
+  static final FString CIANO_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
+  static final IntNum WIDTH_1032_CIANO = IntNum.make(-1032);
+  static final IntNum HEIGHT_1010_CIANO = IntNum.make(-1010);
+  static final IntNum CIANO_BACKGROUND_COLOR = IntNum.make(new int[]{-33504045, 0});
+  static final SimpleSymbol SYM_CIANO = makeSymbol("ciano");
+  static final FString CIANO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+  static final SimpleSymbol SYM_MAGENTA_CLICK = makeSymbol("magenta$Click");
+  static final PairWithPosition MAGENTA_ELSE_LOC = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 721405);
+  static final PairWithPosition MAGENTA_MAKE_COLOR_LOC = PairWithPosition.make(SYM_LIST_TYPE, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 721281);
+  static final PairWithPosition MAGENTA_MAKE_LIST_LOC = PairWithPosition.make(SYM_ANY_TYPE, PairWithPosition.make(SYM_ANY_TYPE, PairWithPosition.make(SYM_ANY_TYPE, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 721258), "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 721254), "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 721249);
+  static final PairWithPosition MAGENTA_SEND_TEXT_LOC = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 721069);
+  static final FString MAGENTA_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
+  static final IntNum WIDTH_1032_MAGENTA = IntNum.make(-1032);
+  static final IntNum HEIGHT_1010_MAGENTA = IntNum.make(-1010);
+  static final IntNum FONT_SIZE_19 = IntNum.make(19);
+  static final IntNum MAGENTA_BACKGROUND_COLOR = IntNum.make(new int[]{-65281, 0});
+  static final SimpleSymbol SYM_MAGENTA = makeSymbol("magenta");
+  static final FString MAGENTA_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+  static final SimpleSymbol SYM_AMARELO_CLICK = makeSymbol("amarelo$Click");
+  static final PairWithPosition AMARELO_ELSE_LOC = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 618836);
+  static final IntNum AMARELO_SWATCH_COLOR = IntNum.make(-256);
+  static final PairWithPosition AMARELO_SEND_TEXT_LOC = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 618669);
+  static final FString AMARELO_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
+  static final IntNum WIDTH_1032_AMARELO = IntNum.make(-1032);
+  static final IntNum HEIGHT_1010_AMARELO = IntNum.make(-1010);
+  static final IntNum AMARELO_BACKGROUND_COLOR = IntNum.make(new int[]{-71109, 0});
+  static final SimpleSymbol SYM_AMARELO = makeSymbol("amarelo");
+  static final FString AMARELO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+  static final SimpleSymbol SYM_AZUL_CLICK = makeSymbol("azul$Click");
+  static final PairWithPosition AZUL_ELSE_LOC = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 516600);
+  static final PairWithPosition AZUL_MAKE_COLOR_LOC = PairWithPosition.make(SYM_LIST_TYPE, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 516476);
+  static final PairWithPosition AZUL_MAKE_LIST_LOC = PairWithPosition.make(SYM_ANY_TYPE, PairWithPosition.make(SYM_ANY_TYPE, PairWithPosition.make(SYM_ANY_TYPE, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 516453), "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 516449), "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 516444);
+  static final IntNum INT_255 = IntNum.make(255);
+  static final PairWithPosition AZUL_SEND_TEXT_LOC = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 516266);
+  static final FString AZUL_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
+  static final IntNum WIDTH_1032_AZUL = IntNum.make(-1032);
+  static final IntNum HEIGHT_1010_AZUL = IntNum.make(-1010);
+  static final IntNum INT_2 = IntNum.make(2);
+  static final IntNum AZUL_BACKGROUND_COLOR = IntNum.make(new int[]{-16776961, 0});
+  static final SimpleSymbol SYM_AZUL = makeSymbol("azul");
+  static final FString AZUL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+  static final SimpleSymbol SYM_VERDE_CLICK = makeSymbol("verde$Click");
+  static final PairWithPosition VERDE_ELSE_LOC = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 414039);
+  static final IntNum VERDE_SWATCH_COLOR = IntNum.make(-13382656);
+  static final PairWithPosition VERDE_SEND_TEXT_LOC = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 413867);
+  static final FString VERDE_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
+  static final IntNum WIDTH_1032_VERDE = IntNum.make(-1032);
+  static final IntNum HEIGHT_1010_VERDE = IntNum.make(-1010);
+  static final IntNum VERDE_BACKGROUND_COLOR = IntNum.make(new int[]{-11751600, 0});
+  static final SimpleSymbol SYM_VERDE = makeSymbol("verde");
+  static final FString VERDE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+  static final SimpleSymbol SYM_CLICK = makeSymbol("Click");
+  static final SimpleSymbol SYM_VERMELHO_CLICK = makeSymbol("vermelho$Click");
+  static final PairWithPosition VERMELHO_ELSE_LOC = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 311640);
+  static final SimpleSymbol SYM_SHOW_ALERT = makeSymbol("ShowAlert");
+  static final IntNum VERMELHO_SWATCH_COLOR = IntNum.make(-834762);
+  static final SimpleSymbol SYM_BUTTON8 = makeSymbol("Button8");
+  static final PairWithPosition VERMELHO_SEND_TEXT_LOC = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 311470);
+  static final SimpleSymbol SYM_SEND_TEXT = makeSymbol("SendText");
+  static final FString VERMELHO_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
+  static final SimpleSymbol SYM_SHAPE = makeSymbol("Shape");
+  static final SimpleSymbol SYM_ROW = makeSymbol("Row");
+  static final IntNum WIDTH_1032 = IntNum.make(-1032);
+  static final IntNum HEIGHT_1010_VERMELHO = IntNum.make(-1010);
+  static final IntNum FONT_SIZE_20 = IntNum.make(20);
+  static final IntNum INT_0 = IntNum.make(0);
+  static final SimpleSymbol SYM_COLUMN = makeSymbol("Column");
+  static final IntNum VERMELHO_BACKGROUND_COLOR = IntNum.make(new int[]{-769226, 0});
+  static final SimpleSymbol SYM_BACKGROUND_COLOR = makeSymbol("BackgroundColor");
+  static final SimpleSymbol SYM_VERMELHO = makeSymbol("vermelho");
+  static final FString VERMELHO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString TA1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.TableArrangement");
+  static final SimpleSymbol SYM_ROWS = makeSymbol("Rows");
+  static final IntNum WIDTH_1099_TA1 = IntNum.make(-1099);
+  static final IntNum HEIGHT_1035 = IntNum.make(-1035);
+  static final IntNum INT_3 = IntNum.make(3);
+  static final SimpleSymbol SYM_COLUMNS = makeSymbol("Columns");
+  static final SimpleSymbol SYM_TA1 = makeSymbol("Table_Arrangement1");
+  static final FString TA1_TYPE = new FString("com.google.appinventor.components.runtime.TableArrangement");
+  static final FString LABEL1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+  static final IntNum INT_1 = IntNum.make(1);
+  static final SimpleSymbol SYM_TEXT_ALIGNMENT = makeSymbol("TextAlignment");
+  static final SimpleSymbol SYM_TEXT = makeSymbol("Text");
+  static final IntNum WIDTH_1099 = IntNum.make(-1099);
+  static final SimpleSymbol SYM_WIDTH = makeSymbol("Width");
+  static final IntNum HEIGHT_1010 = IntNum.make(-1010);
+  static final SimpleSymbol SYM_HEIGHT = makeSymbol("Height");
+  static final SimpleSymbol SYM_NUMBER_TYPE = makeSymbol("number");
+  static final IntNum FONT_SIZE_30 = IntNum.make(30);
+  static final SimpleSymbol SYM_FONT_SIZE = makeSymbol("FontSize");
+  static final SimpleSymbol SYM_FONT_BOLD = makeSymbol("FontBold");
+  static final SimpleSymbol SYM_LABEL1 = makeSymbol("Label1");
+  static final FString LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+  static final SimpleSymbol SYM_INITIALIZE = makeSymbol("Initialize");
+  static final SimpleSymbol SYM_TELADECONTROLE_INITIALIZE = makeSymbol("teladecontrole$Initialize");
   /**
    * Five argument types, four text and one boolean, matching the five dialog arguments built in
    * teladecontrole$Initialize. Adding or removing an argument means changing this list too.
    */
-  static final PairWithPosition INITIALIZE_SHOW_CHOOSE_LOC = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, PairWithPosition.make(Lit25, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 86306), "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 86301), "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 86296), "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 86291), "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 86285);
-  static final SimpleSymbol Lit180 = makeSymbol("IsConnected");
-  static final SimpleSymbol Lit181 = makeSymbol("ShowChooseDialog");
-  static final SimpleSymbol Lit182 = makeSymbol("aviso");
-  static final PairWithPosition NOT_ENABLED_LOC = PairWithPosition.make(Lit25, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 86112);
-  static final SimpleSymbol Lit183 = makeSymbol("Enabled");
-  static final SimpleSymbol Lit184 = makeSymbol("Bluetooth");
-  static final SimpleSymbol Lit185 = makeSymbol("TitleVisible");
-  static final SimpleSymbol Lit186 = makeSymbol("Title");
-  static final SimpleSymbol Lit187 = makeSymbol("ShowStatusBar");
-  static final SimpleSymbol Lit188 = makeSymbol("ScreenOrientation");
-  static final SimpleSymbol Lit189 = makeSymbol("ReceiveSharedText");
-  static final SimpleSymbol Lit190 = makeSymbol("BackgroundImage");
-  static final SimpleSymbol Lit191 = makeSymbol("AppName");
-  static final SimpleSymbol Lit192 = makeSymbol("AppId");
-  static final SimpleSymbol Lit193 = makeSymbol("*the-null-value*");
-  static final SimpleSymbol Lit194 = makeSymbol("getMessage");
-  static final SimpleSymbol Lit195 = makeSymbol("teladecontrole");
+  static final PairWithPosition INITIALIZE_SHOW_CHOOSE_LOC = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_BOOLEAN_TYPE, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 86306), "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 86301), "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 86296), "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 86291), "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 86285);
+  static final SimpleSymbol SYM_IS_CONNECTED = makeSymbol("IsConnected");
+  static final SimpleSymbol SYM_SHOW_CHOOSE_DIALOG = makeSymbol("ShowChooseDialog");
+  static final SimpleSymbol SYM_AVISO = makeSymbol("aviso");
+  static final PairWithPosition NOT_ENABLED_LOC = PairWithPosition.make(SYM_BOOLEAN_TYPE, LList.Empty, "/tmp/1626905191507_0.8518799293973249-0/youngandroidproject/../src/io/zaldatec/exampleuser/ControlLEDRGB/teladecontrole.yail", 86112);
+  static final SimpleSymbol SYM_ENABLED = makeSymbol("Enabled");
+  static final SimpleSymbol SYM_BLUETOOTH = makeSymbol("Bluetooth");
+  static final SimpleSymbol SYM_TITLE_VISIBLE = makeSymbol("TitleVisible");
+  static final SimpleSymbol SYM_TITLE = makeSymbol("Title");
+  static final SimpleSymbol SYM_SHOW_STATUS_BAR = makeSymbol("ShowStatusBar");
+  static final SimpleSymbol SYM_SCREEN_ORIENTATION = makeSymbol("ScreenOrientation");
+  static final SimpleSymbol SYM_RECEIVE_SHARED_TEXT = makeSymbol("ReceiveSharedText");
+  static final SimpleSymbol SYM_BACKGROUND_IMAGE = makeSymbol("BackgroundImage");
+  static final SimpleSymbol SYM_APP_NAME = makeSymbol("AppName");
+  static final SimpleSymbol SYM_APP_ID = makeSymbol("AppId");
+  static final SimpleSymbol SYM_NULL_VALUE = makeSymbol("*the-null-value*");
+  static final SimpleSymbol SYM_GET_MESSAGE = makeSymbol("getMessage");
+  static final SimpleSymbol SYM_TELADECONTROLE = makeSymbol("teladecontrole");
   /**
    * Component fields are public and named exactly like their component symbols. $define fills them
    * by name, through SlotSet and SlotGet.
@@ -364,7 +364,7 @@ public class teladecontrole extends Form implements Runnable
   public Button vermelho;
   /**
    * "$Mn" stands for "-" in these names. For example, form$Mnenvironment corresponds to the symbol
-   * form-environment, and add$Mnto$Mnevents to add-to-events (Lit8).
+   * form-environment, and add$Mnto$Mnevents to add-to-events (SYM_ADD_TO_EVENTS).
    */
   public Symbol form$Mnname$Mnsymbol;
   public LList components$Mnto$Mncreate;
@@ -415,14 +415,14 @@ public class teladecontrole extends Form implements Runnable
     Consumer $result = $ctx.consumer;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit195));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_TELADECONTROLE));
     // The global-variable environment is named after the form symbol. For example,
     // "teladecontrole" becomes "teladecontrole-global-vars".
-    FString fString = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit195), "-global-vars"});
+    FString fString = strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_TELADECONTROLE), "-global-vars"});
     this.global$Mnvar$Mnenvironment = Environment.make(fString == null ? null : fString.toString());
     // Stays null until $define has finished running this body.
     teladecontrole = null;
-    this.form$Mnname$Mnsymbol = Lit195;
+    this.form$Mnname$Mnsymbol = SYM_TELADECONTROLE;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -431,298 +431,298 @@ public class teladecontrole extends Form implements Runnable
     // Outside the REPL the screen properties are not set here. They are wrapped in a Promise and
     // applied later, from $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit195, Lit192, "YOUR_APP_ID", Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit195, Lit191, "ControlLEDRGB", Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit195, Lit190, "fundoapp2.png", Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit195, Lit189, "none", Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit195, Lit188, "behind", Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit195, Lit187, Boolean.FALSE, Lit25);
-      runtime.setAndCoerceProperty$Ex(Lit195, Lit186, "teladecontrole", Lit17);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit195, Lit185, Boolean.FALSE, Lit25), $result);
+      runtime.setAndCoerceProperty$Ex(SYM_TELADECONTROLE, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_TELADECONTROLE, SYM_APP_NAME, "ControlLEDRGB", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_TELADECONTROLE, SYM_BACKGROUND_IMAGE, "fundoapp2.png", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_TELADECONTROLE, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_TELADECONTROLE, SYM_SCREEN_ORIENTATION, "behind", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_TELADECONTROLE, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_TELADECONTROLE, SYM_TITLE, "teladecontrole", SYM_TEXT_TYPE);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_TELADECONTROLE, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE), $result);
     } else {
       // The Promise delays configureForm until $define forces it. Forcing evaluates it once.
       addToFormDoAfterCreation(new Promise(configureFormThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit179, teladecontrole$Initialize);
+      runtime.addToCurrentFormEnvironment(SYM_TELADECONTROLE_INITIALIZE, teladecontrole$Initialize);
     } else {
-      addToFormEnvironment((Symbol) Lit179, teladecontrole$Initialize);
+      addToFormEnvironment(SYM_TELADECONTROLE_INITIALIZE, teladecontrole$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "teladecontrole", "Initialize");
     } else {
-      addToEvents((Object) Lit195, (Object) Lit178);
+      addToEvents(SYM_TELADECONTROLE, SYM_INITIALIZE);
     }
     // Each block sets the field to null and then creates or queues the component. In $define the
     // field is filled by name, not by this assignment.
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit195, Lit177, Lit176, configureLabel1InReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TELADECONTROLE, LABEL1_TYPE, SYM_LABEL1, configureLabel1InReplThunk), $result);
     } else {
-      addToComponents((Object) Lit195, (Object) Lit164, (Object) Lit176, (Object) configureLabel1DeferredThunk);
+      addToComponents(SYM_TELADECONTROLE, LABEL1_TYPE_ALT, SYM_LABEL1, configureLabel1DeferredThunk);
     }
     this.Table_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit195, Lit163, Lit162, configureTable1InReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TELADECONTROLE, TA1_TYPE, SYM_TA1, configureTable1InReplThunk), $result);
     } else {
-      addToComponents((Object) Lit195, (Object) Lit156, (Object) Lit162, (Object) configureTable1DeferredThunk);
+      addToComponents(SYM_TELADECONTROLE, TA1_TYPE_ALT, SYM_TA1, configureTable1DeferredThunk);
     }
     this.vermelho = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // vermelho and the other colour buttons go into Table_Arrangement1 (Lit162), so that table
+      // vermelho and the other colour buttons go into Table_Arrangement1 (SYM_TA1), so that table
       // must stay declared above them.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit162, Lit155, Lit154, configureVermelhoInReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TA1, VERMELHO_TYPE, SYM_VERMELHO, configureVermelhoInReplThunk), $result);
     } else {
-      addToComponents((Object) Lit162, (Object) Lit144, (Object) Lit154, (Object) configureVermelhoDeferredThunk);
+      addToComponents(SYM_TA1, VERMELHO_TYPE_ALT, SYM_VERMELHO, configureVermelhoDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit139, vermelho$Click);
+      runtime.addToCurrentFormEnvironment(SYM_VERMELHO_CLICK, vermelho$Click);
     } else {
-      addToFormEnvironment((Symbol) Lit139, vermelho$Click);
+      addToFormEnvironment(SYM_VERMELHO_CLICK, vermelho$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "vermelho", "Click");
     } else {
-      addToEvents((Object) Lit154, (Object) Lit138);
+      addToEvents(SYM_VERMELHO, SYM_CLICK);
     }
     this.verde = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit162, Lit137, Lit136, configureVerdeInReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TA1, VERDE_TYPE, SYM_VERDE, configureVerdeInReplThunk), $result);
     } else {
-      addToComponents((Object) Lit162, (Object) Lit132, (Object) Lit136, (Object) configureVerdeDeferredThunk);
+      addToComponents(SYM_TA1, VERDE_TYPE_ALT, SYM_VERDE, configureVerdeDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit130, verde$Click);
+      runtime.addToCurrentFormEnvironment(SYM_VERDE_CLICK, verde$Click);
     } else {
-      addToFormEnvironment((Symbol) Lit130, verde$Click);
+      addToFormEnvironment(SYM_VERDE_CLICK, verde$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "verde", "Click");
     } else {
-      addToEvents((Object) Lit136, (Object) Lit138);
+      addToEvents(SYM_VERDE, SYM_CLICK);
     }
     this.azul = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit162, Lit129, Lit128, configureAzulInReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TA1, AZUL_TYPE, SYM_AZUL, configureAzulInReplThunk), $result);
     } else {
-      addToComponents((Object) Lit162, (Object) Lit123, (Object) Lit128, (Object) configureAzulDeferredThunk);
+      addToComponents(SYM_TA1, AZUL_TYPE_ALT, SYM_AZUL, configureAzulDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit121, azul$Click);
+      runtime.addToCurrentFormEnvironment(SYM_AZUL_CLICK, azul$Click);
     } else {
-      addToFormEnvironment((Symbol) Lit121, azul$Click);
+      addToFormEnvironment(SYM_AZUL_CLICK, azul$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "azul", "Click");
     } else {
-      addToEvents((Object) Lit128, (Object) Lit138);
+      addToEvents(SYM_AZUL, SYM_CLICK);
     }
     this.amarelo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit162, Lit120, Lit119, configureAmareloInReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TA1, AMARELO_TYPE, SYM_AMARELO, configureAmareloInReplThunk), $result);
     } else {
-      addToComponents((Object) Lit162, (Object) Lit115, (Object) Lit119, (Object) configureAmareloDeferredThunk);
+      addToComponents(SYM_TA1, AMARELO_TYPE_ALT, SYM_AMARELO, configureAmareloDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit113, amarelo$Click);
+      runtime.addToCurrentFormEnvironment(SYM_AMARELO_CLICK, amarelo$Click);
     } else {
-      addToFormEnvironment((Symbol) Lit113, amarelo$Click);
+      addToFormEnvironment(SYM_AMARELO_CLICK, amarelo$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "amarelo", "Click");
     } else {
-      addToEvents((Object) Lit119, (Object) Lit138);
+      addToEvents(SYM_AMARELO, SYM_CLICK);
     }
     this.magenta = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit162, Lit112, Lit111, configureMagentaInReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TA1, MAGENTA_TYPE, SYM_MAGENTA, configureMagentaInReplThunk), $result);
     } else {
-      addToComponents((Object) Lit162, (Object) Lit106, (Object) Lit111, (Object) configureMagentaDeferredThunk);
+      addToComponents(SYM_TA1, MAGENTA_TYPE_ALT, SYM_MAGENTA, configureMagentaDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit105, magenta$Click);
+      runtime.addToCurrentFormEnvironment(SYM_MAGENTA_CLICK, magenta$Click);
     } else {
-      addToFormEnvironment((Symbol) Lit105, magenta$Click);
+      addToFormEnvironment(SYM_MAGENTA_CLICK, magenta$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "magenta", "Click");
     } else {
-      addToEvents((Object) Lit111, (Object) Lit138);
+      addToEvents(SYM_MAGENTA, SYM_CLICK);
     }
     this.ciano = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit162, Lit104, Lit103, configureCianoInReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TA1, CIANO_TYPE, SYM_CIANO, configureCianoInReplThunk), $result);
     } else {
-      addToComponents((Object) Lit162, (Object) Lit99, (Object) Lit103, (Object) configureCianoDeferredThunk);
+      addToComponents(SYM_TA1, CIANO_TYPE_ALT, SYM_CIANO, configureCianoDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit98, ciano$Click);
+      runtime.addToCurrentFormEnvironment(SYM_CIANO_CLICK, ciano$Click);
     } else {
-      addToFormEnvironment((Symbol) Lit98, ciano$Click);
+      addToFormEnvironment(SYM_CIANO_CLICK, ciano$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ciano", "Click");
     } else {
-      addToEvents((Object) Lit103, (Object) Lit138);
+      addToEvents(SYM_CIANO, SYM_CLICK);
     }
     this.branco = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit162, Lit97, Lit96, configureBrancoInReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TA1, BRANCO_TYPE, SYM_BRANCO, configureBrancoInReplThunk), $result);
     } else {
-      addToComponents((Object) Lit162, (Object) Lit90, (Object) Lit96, (Object) configureBrancoDeferredThunk);
+      addToComponents(SYM_TA1, BRANCO_TYPE_ALT, SYM_BRANCO, configureBrancoDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit88, branco$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BRANCO_CLICK, branco$Click);
     } else {
-      addToFormEnvironment((Symbol) Lit88, branco$Click);
+      addToFormEnvironment(SYM_BRANCO_CLICK, branco$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "branco", "Click");
     } else {
-      addToEvents((Object) Lit96, (Object) Lit138);
+      addToEvents(SYM_BRANCO, SYM_CLICK);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit195, Lit87, Lit86, configureLabel2InReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TELADECONTROLE, LABEL2_TYPE, SYM_LABEL2, configureLabel2InReplThunk), $result);
     } else {
-      addToComponents((Object) Lit195, (Object) Lit83, (Object) Lit86, (Object) configureLabel2DeferredThunk);
+      addToComponents(SYM_TELADECONTROLE, LABEL2_TYPE_ALT, SYM_LABEL2, configureLabel2DeferredThunk);
     }
     this.Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit195, Lit82, Lit142, configureButton8InReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TELADECONTROLE, BUTTON8_TYPE, SYM_BUTTON8, configureButton8InReplThunk), $result);
     } else {
-      addToComponents((Object) Lit195, (Object) Lit78, (Object) Lit142, (Object) configureButton8DeferredThunk);
+      addToComponents(SYM_TELADECONTROLE, BUTTON8_TYPE_ALT, SYM_BUTTON8, configureButton8DeferredThunk);
     }
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit195, Lit77, Lit76, configureHorizontalArrangement3InReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TELADECONTROLE, HA3_TYPE, SYM_HA3, configureHorizontalArrangement3InReplThunk), $result);
     } else {
-      addToComponents((Object) Lit195, (Object) Lit74, (Object) Lit76, (Object) configureHorizontalArrangement3DeferredThunk);
+      addToComponents(SYM_TELADECONTROLE, HA3_TYPE_ALT, SYM_HA3, configureHorizontalArrangement3DeferredThunk);
     }
     this.Table_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit195, Lit73, Lit72, configureTable2InReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TELADECONTROLE, TA2_TYPE, SYM_TA2, configureTable2InReplThunk), $result);
     } else {
-      addToComponents((Object) Lit195, (Object) Lit69, (Object) Lit72, (Object) configureTable2DeferredThunk);
+      addToComponents(SYM_TELADECONTROLE, TA2_TYPE_ALT, SYM_TA2, configureTable2DeferredThunk);
     }
     this.CONNECT = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // CONNECT, DISCONNECT and Horizontal_Arrangement2 are placed in Table_Arrangement2 (Lit72),
+      // CONNECT, DISCONNECT and Horizontal_Arrangement2 are placed in Table_Arrangement2 (SYM_TA2),
       // declared just above.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit68, Lit67, configureConnectInReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TA2, CONNECT_TYPE, SYM_CONNECT, configureConnectInReplThunk), $result);
     } else {
-      addToComponents((Object) Lit72, (Object) Lit64, (Object) Lit67, (Object) configureConnectDeferredThunk);
+      addToComponents(SYM_TA2, CONNECT_TYPE_ALT, SYM_CONNECT, configureConnectDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit61, CONNECT$Click);
+      runtime.addToCurrentFormEnvironment(SYM_CONNECT_CLICK, CONNECT$Click);
     } else {
-      addToFormEnvironment((Symbol) Lit61, CONNECT$Click);
+      addToFormEnvironment(SYM_CONNECT_CLICK, CONNECT$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CONNECT", "Click");
     } else {
-      addToEvents((Object) Lit67, (Object) Lit138);
+      addToEvents(SYM_CONNECT, SYM_CLICK);
     }
     this.DISCONNECT = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit60, Lit59, configureDisconnectInReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TA2, DISCONNECT_TYPE, SYM_DISCONNECT, configureDisconnectInReplThunk), $result);
     } else {
-      addToComponents((Object) Lit72, (Object) Lit57, (Object) Lit59, (Object) configureDisconnectDeferredThunk);
+      addToComponents(SYM_TA2, DISCONNECT_TYPE_ALT, SYM_DISCONNECT, configureDisconnectDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit55, DISCONNECT$Click);
+      runtime.addToCurrentFormEnvironment(SYM_DISCONNECT_CLICK, DISCONNECT$Click);
     } else {
-      addToFormEnvironment((Symbol) Lit55, DISCONNECT$Click);
+      addToFormEnvironment(SYM_DISCONNECT_CLICK, DISCONNECT$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "DISCONNECT", "Click");
     } else {
-      addToEvents((Object) Lit59, (Object) Lit138);
+      addToEvents(SYM_DISCONNECT, SYM_CLICK);
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit54, Lit53, configureHorizontalArrangement2InReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TA2, HA2_TYPE, SYM_HA2, configureHorizontalArrangement2InReplThunk), $result);
     } else {
-      addToComponents((Object) Lit72, (Object) Lit50, (Object) Lit53, (Object) configureHorizontalArrangement2DeferredThunk);
+      addToComponents(SYM_TA2, HA2_TYPE_ALT, SYM_HA2, configureHorizontalArrangement2DeferredThunk);
     }
     this.Table_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit195, Lit49, Lit48, configureTable3InReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TELADECONTROLE, TA3_TYPE, SYM_TA3, configureTable3InReplThunk), $result);
     } else {
-      addToComponents((Object) Lit195, (Object) Lit46, (Object) Lit48, (Object) configureTable3DeferredThunk);
+      addToComponents(SYM_TELADECONTROLE, TA3_TYPE_ALT, SYM_TA3, configureTable3DeferredThunk);
     }
     this.RETURN = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // RETURN and Horizontal_Arrangement1 are placed in Table_Arrangement3 (Lit48).
-      Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit45, Lit44, configureReturnInReplThunk), $result);
+      // RETURN and Horizontal_Arrangement1 are placed in Table_Arrangement3 (SYM_TA3).
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TA3, RETURN_TYPE, SYM_RETURN, configureReturnInReplThunk), $result);
     } else {
-      addToComponents((Object) Lit48, (Object) Lit41, (Object) Lit44, (Object) configureReturnDeferredThunk);
+      addToComponents(SYM_TA3, RETURN_TYPE_ALT, SYM_RETURN, configureReturnDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit40, RETURN$Click);
+      runtime.addToCurrentFormEnvironment(SYM_RETURN_CLICK, RETURN$Click);
     } else {
-      addToFormEnvironment((Symbol) Lit40, RETURN$Click);
+      addToFormEnvironment(SYM_RETURN_CLICK, RETURN$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "RETURN", "Click");
     } else {
-      addToEvents((Object) Lit44, (Object) Lit138);
+      addToEvents(SYM_RETURN, SYM_CLICK);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit39, Lit38, configureHorizontalArrangement1InReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TA3, HA1_TYPE, SYM_HA1, configureHorizontalArrangement1InReplThunk), $result);
     } else {
-      addToComponents((Object) Lit48, (Object) Lit36, (Object) Lit38, (Object) configureHorizontalArrangement1DeferredThunk);
+      addToComponents(SYM_TA3, HA1_TYPE_ALT, SYM_HA1, configureHorizontalArrangement1DeferredThunk);
     }
     this.lista = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit195, Lit35, Lit63, configureListaInReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TELADECONTROLE, LISTA_TYPE, SYM_LISTA, configureListaInReplThunk), $result);
     } else {
-      addToComponents((Object) Lit195, (Object) Lit33, (Object) Lit63, (Object) configureListaDeferredThunk);
+      addToComponents(SYM_TELADECONTROLE, LISTA_TYPE_ALT, SYM_LISTA, configureListaDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit29, lista$BeforePicking);
+      runtime.addToCurrentFormEnvironment(SYM_LISTA_BEFORE_PICKING, lista$BeforePicking);
     } else {
-      addToFormEnvironment((Symbol) Lit29, lista$BeforePicking);
+      addToFormEnvironment(SYM_LISTA_BEFORE_PICKING, lista$BeforePicking);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lista", "BeforePicking");
     } else {
-      addToEvents((Object) Lit63, (Object) Lit28);
+      addToEvents(SYM_LISTA, SYM_BEFORE_PICKING);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit24, lista$AfterPicking);
+      runtime.addToCurrentFormEnvironment(SYM_LISTA_AFTER_PICKING, lista$AfterPicking);
     } else {
-      addToFormEnvironment((Symbol) Lit24, lista$AfterPicking);
+      addToFormEnvironment(SYM_LISTA_AFTER_PICKING, lista$AfterPicking);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lista", "AfterPicking");
     } else {
-      addToEvents((Object) Lit63, (Object) Lit23);
+      addToEvents(SYM_LISTA, SYM_AFTER_PICKING);
     }
     this.Bluetooth = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Non-visible components are queued with Boolean.FALSE in place of a property thunk, because
       // they have no designer properties to apply.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit195, Lit22, Lit184, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TELADECONTROLE, BLUETOOTH_TYPE, SYM_BLUETOOTH, Boolean.FALSE), $result);
     } else {
-      addToComponents((Object) Lit195, (Object) Lit21, (Object) Lit184, (Object) Boolean.FALSE);
+      addToComponents(SYM_TELADECONTROLE, BLUETOOTH_TYPE_ALT, SYM_BLUETOOTH, Boolean.FALSE);
     }
     this.aviso = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit195, Lit20, Lit182, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TELADECONTROLE, AVISO_TYPE, SYM_AVISO, Boolean.FALSE), $result);
     } else {
-      addToComponents((Object) Lit195, (Object) Lit19, (Object) Lit182, (Object) Boolean.FALSE);
+      addToComponents(SYM_TELADECONTROLE, AVISO_TYPE_ALT, SYM_AVISO, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit16, aviso$AfterChoosing);
+      runtime.addToCurrentFormEnvironment(SYM_AVISO_AFTER_CHOOSING, aviso$AfterChoosing);
     } else {
-      addToFormEnvironment((Symbol) Lit16, aviso$AfterChoosing);
+      addToFormEnvironment(SYM_AVISO_AFTER_CHOOSING, aviso$AfterChoosing);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "aviso", "AfterChoosing");
     } else {
-      addToEvents((Object) Lit182, (Object) Lit15);
+      addToEvents(SYM_AVISO, SYM_AFTER_CHOOSING);
     }
     // Called last, after every component, handler and event of this body has been recorded.
     runtime.initRuntime();
@@ -733,14 +733,14 @@ public class teladecontrole extends Form implements Runnable
    * are kept as separate copies, so a change to one must be made to the other.
    */
   static Object configureForm() {
-    runtime.setAndCoerceProperty$Ex(Lit195, Lit192, "YOUR_APP_ID", Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit195, Lit191, "ControlLEDRGB", Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit195, Lit190, "fundoapp2.png", Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit195, Lit189, "none", Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit195, Lit188, "behind", Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit195, Lit187, Boolean.FALSE, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit195, Lit186, "teladecontrole", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit195, Lit185, Boolean.FALSE, Lit25);
+    runtime.setAndCoerceProperty$Ex(SYM_TELADECONTROLE, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_TELADECONTROLE, SYM_APP_NAME, "ControlLEDRGB", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_TELADECONTROLE, SYM_BACKGROUND_IMAGE, "fundoapp2.png", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_TELADECONTROLE, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_TELADECONTROLE, SYM_SCREEN_ORIENTATION, "behind", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_TELADECONTROLE, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_TELADECONTROLE, SYM_TITLE, "teladecontrole", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TELADECONTROLE, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   /**
@@ -749,15 +749,15 @@ public class teladecontrole extends Form implements Runnable
    */
   public Object teladecontrole$Initialize() throws Throwable {
     runtime.setThisForm();
-    if (Boolean.FALSE != runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit184, Lit183)), NOT_ENABLED_LOC, "not")) {
+    if (Boolean.FALSE != runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(SYM_BLUETOOTH, SYM_ENABLED)), NOT_ENABLED_LOC, "not")) {
       Pair dialogArgs = LList.list1("Bluetooth is off!");
       // chain4 appends four items after the first, giving the five ShowChooseDialog arguments in
       // this order: message "Bluetooth is off!", empty title, "OK", "OUT", and the current
       // IsConnected value as the last, boolean argument.
-      LList.chain4(dialogArgs, "", "OK", "OUT", runtime.getProperty$1(Lit184, Lit180));
+      LList.chain4(dialogArgs, "", "OK", "OUT", runtime.getProperty$1(SYM_BLUETOOTH, SYM_IS_CONNECTED));
       // The button pressed comes back through aviso$AfterChoosing. The texts "OK" and "OUT" here
       // must match the strings compared there.
-      return runtime.callComponentMethod(Lit182, Lit181, dialogArgs, INITIALIZE_SHOW_CHOOSE_LOC);
+      return runtime.callComponentMethod(SYM_AVISO, SYM_SHOW_CHOOSE_DIALOG, dialogArgs, INITIALIZE_SHOW_CHOOSE_LOC);
     }
     return Values.empty;
   }
@@ -767,59 +767,59 @@ public class teladecontrole extends Form implements Runnable
    * $define calls the second, so the two must be edited together.
    */
   static Object configureLabel1InRepl() {
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit175, Boolean.TRUE, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit174, Lit173, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit171, Lit170, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit169, Lit168, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit167, "CONTROL LED RGB by BLUETOOTH", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit176, Lit166, Lit165, Lit172);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, FONT_SIZE_30, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, HEIGHT_1010, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, WIDTH_1099, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "CONTROL LED RGB by BLUETOOTH", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
   }
 
   static Object configureLabel1Deferred() {
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit175, Boolean.TRUE, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit174, Lit173, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit171, Lit170, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit169, Lit168, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit167, "CONTROL LED RGB by BLUETOOTH", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit176, Lit166, Lit165, Lit172);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, FONT_SIZE_30, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, HEIGHT_1010, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, WIDTH_1099, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "CONTROL LED RGB by BLUETOOTH", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
   }
 
   static Object configureTable1InRepl() {
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit161, Lit160, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit171, Lit159, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit169, Lit158, Lit172);
-    return runtime.setAndCoerceProperty$Ex(Lit162, Lit157, Lit160, Lit172);
+    runtime.setAndCoerceProperty$Ex(SYM_TA1, SYM_COLUMNS, INT_3, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_TA1, SYM_HEIGHT, HEIGHT_1035, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_TA1, SYM_WIDTH, WIDTH_1099_TA1, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TA1, SYM_ROWS, INT_3, SYM_NUMBER_TYPE);
   }
 
   static Object configureTable1Deferred() {
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit161, Lit160, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit171, Lit159, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit169, Lit158, Lit172);
-    return runtime.setAndCoerceProperty$Ex(Lit162, Lit157, Lit160, Lit172);
+    runtime.setAndCoerceProperty$Ex(SYM_TA1, SYM_COLUMNS, INT_3, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_TA1, SYM_HEIGHT, HEIGHT_1035, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_TA1, SYM_WIDTH, WIDTH_1099_TA1, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TA1, SYM_ROWS, INT_3, SYM_NUMBER_TYPE);
   }
 
   static Object configureVermelhoInRepl() {
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit153, Lit152, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit151, Lit150, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit175, Boolean.TRUE, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit174, Lit149, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit171, Lit148, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit169, Lit147, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit146, Lit150, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit145, Lit165, Lit172);
-    return runtime.setAndCoerceProperty$Ex(Lit154, Lit167, "RED", Lit17);
+    runtime.setAndCoerceProperty$Ex(SYM_VERMELHO, SYM_BACKGROUND_COLOR, VERMELHO_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERMELHO, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERMELHO, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERMELHO, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERMELHO, SYM_HEIGHT, HEIGHT_1010_VERMELHO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERMELHO, SYM_WIDTH, WIDTH_1032, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERMELHO, SYM_ROW, INT_0, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERMELHO, SYM_SHAPE, INT_1, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERMELHO, SYM_TEXT, "RED", SYM_TEXT_TYPE);
   }
 
   static Object configureVermelhoDeferred() {
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit153, Lit152, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit151, Lit150, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit175, Boolean.TRUE, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit174, Lit149, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit171, Lit148, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit169, Lit147, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit146, Lit150, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit145, Lit165, Lit172);
-    return runtime.setAndCoerceProperty$Ex(Lit154, Lit167, "RED", Lit17);
+    runtime.setAndCoerceProperty$Ex(SYM_VERMELHO, SYM_BACKGROUND_COLOR, VERMELHO_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERMELHO, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERMELHO, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERMELHO, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERMELHO, SYM_HEIGHT, HEIGHT_1010_VERMELHO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERMELHO, SYM_WIDTH, WIDTH_1032, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERMELHO, SYM_ROW, INT_0, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERMELHO, SYM_SHAPE, INT_1, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERMELHO, SYM_TEXT, "RED", SYM_TEXT_TYPE);
   }
 
   /**
@@ -832,346 +832,346 @@ public class teladecontrole extends Form implements Runnable
     Object result;
     // IsConnected is tested before anything is sent, so SendText is never called on a closed link
     // from this handler.
-    if (runtime.getProperty$1(Lit184, Lit180) != Boolean.FALSE) {
+    if (runtime.getProperty$1(SYM_BLUETOOTH, SYM_IS_CONNECTED) != Boolean.FALSE) {
       // Tests this button's own Enabled property, not Bluetooth's.
-      if (runtime.getProperty$1(Lit154, Lit183) != Boolean.FALSE) {
+      if (runtime.getProperty$1(SYM_VERMELHO, SYM_ENABLED) != Boolean.FALSE) {
         // The colour is carried only by this single letter: r, g, b, y, m, c and w for the seven
         // buttons. The receiving device must use the same letters.
-        runtime.callComponentMethod(Lit184, Lit143, LList.list1("r"), VERMELHO_SEND_TEXT_LOC);
+        runtime.callComponentMethod(SYM_BLUETOOTH, SYM_SEND_TEXT, LList.list1("r"), VERMELHO_SEND_TEXT_LOC);
         // The swatch is recoloured only after SendText returns. If sending throws, the swatch
         // keeps its previous colour and the error goes through dispatchEvent.
-        result = runtime.setAndCoerceProperty$Ex(Lit142, Lit153, Lit141, Lit172);
+        result = runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_BACKGROUND_COLOR, VERMELHO_SWATCH_COLOR, SYM_NUMBER_TYPE);
       } else {
         result = Values.empty;
       }
     } else {
       // Shown only in the not-connected branch, as a short alert through aviso.
-      result = runtime.callComponentMethod(Lit182, Lit140, LList.list1("Connected device"), VERMELHO_ELSE_LOC);
+      result = runtime.callComponentMethod(SYM_AVISO, SYM_SHOW_ALERT, LList.list1("Connected device"), VERMELHO_ELSE_LOC);
     }
     return result;
   }
 
   static Object configureVerdeInRepl() {
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit153, Lit135, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit151, Lit165, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit175, Boolean.TRUE, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit174, Lit149, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit171, Lit134, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit169, Lit133, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit146, Lit150, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit145, Lit165, Lit172);
-    return runtime.setAndCoerceProperty$Ex(Lit136, Lit167, "GREEN", Lit17);
+    runtime.setAndCoerceProperty$Ex(SYM_VERDE, SYM_BACKGROUND_COLOR, VERDE_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERDE, SYM_COLUMN, INT_1, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERDE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERDE, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERDE, SYM_HEIGHT, HEIGHT_1010_VERDE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERDE, SYM_WIDTH, WIDTH_1032_VERDE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERDE, SYM_ROW, INT_0, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERDE, SYM_SHAPE, INT_1, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERDE, SYM_TEXT, "GREEN", SYM_TEXT_TYPE);
   }
 
   static Object configureVerdeDeferred() {
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit153, Lit135, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit151, Lit165, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit175, Boolean.TRUE, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit174, Lit149, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit171, Lit134, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit169, Lit133, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit146, Lit150, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit145, Lit165, Lit172);
-    return runtime.setAndCoerceProperty$Ex(Lit136, Lit167, "GREEN", Lit17);
+    runtime.setAndCoerceProperty$Ex(SYM_VERDE, SYM_BACKGROUND_COLOR, VERDE_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERDE, SYM_COLUMN, INT_1, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERDE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERDE, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERDE, SYM_HEIGHT, HEIGHT_1010_VERDE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERDE, SYM_WIDTH, WIDTH_1032_VERDE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERDE, SYM_ROW, INT_0, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERDE, SYM_SHAPE, INT_1, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERDE, SYM_TEXT, "GREEN", SYM_TEXT_TYPE);
   }
 
   public Object verde$Click() throws Throwable {
     runtime.setThisForm();
     Object result;
-    if (runtime.getProperty$1(Lit184, Lit180) != Boolean.FALSE) {
-      if (runtime.getProperty$1(Lit136, Lit183) != Boolean.FALSE) {
-        runtime.callComponentMethod(Lit184, Lit143, LList.list1("g"), VERDE_SEND_TEXT_LOC);
-        result = runtime.setAndCoerceProperty$Ex(Lit142, Lit153, Lit131, Lit172);
+    if (runtime.getProperty$1(SYM_BLUETOOTH, SYM_IS_CONNECTED) != Boolean.FALSE) {
+      if (runtime.getProperty$1(SYM_VERDE, SYM_ENABLED) != Boolean.FALSE) {
+        runtime.callComponentMethod(SYM_BLUETOOTH, SYM_SEND_TEXT, LList.list1("g"), VERDE_SEND_TEXT_LOC);
+        result = runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_BACKGROUND_COLOR, VERDE_SWATCH_COLOR, SYM_NUMBER_TYPE);
       } else {
         result = Values.empty;
       }
     } else {
-      result = runtime.callComponentMethod(Lit182, Lit140, LList.list1("Connected device"), VERDE_ELSE_LOC);
+      result = runtime.callComponentMethod(SYM_AVISO, SYM_SHOW_ALERT, LList.list1("Connected device"), VERDE_ELSE_LOC);
     }
     return result;
   }
 
   static Object configureAzulInRepl() {
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit153, Lit127, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit151, Lit126, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit175, Boolean.TRUE, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit174, Lit149, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit171, Lit125, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit169, Lit124, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit146, Lit150, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit145, Lit165, Lit172);
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit167, "BLUE", Lit17);
+    runtime.setAndCoerceProperty$Ex(SYM_AZUL, SYM_BACKGROUND_COLOR, AZUL_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_AZUL, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_AZUL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_AZUL, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_AZUL, SYM_HEIGHT, HEIGHT_1010_AZUL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_AZUL, SYM_WIDTH, WIDTH_1032_AZUL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_AZUL, SYM_ROW, INT_0, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_AZUL, SYM_SHAPE, INT_1, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_AZUL, SYM_TEXT, "BLUE", SYM_TEXT_TYPE);
   }
 
   static Object configureAzulDeferred() {
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit153, Lit127, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit151, Lit126, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit175, Boolean.TRUE, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit174, Lit149, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit171, Lit125, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit169, Lit124, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit146, Lit150, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit145, Lit165, Lit172);
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit167, "BLUE", Lit17);
+    runtime.setAndCoerceProperty$Ex(SYM_AZUL, SYM_BACKGROUND_COLOR, AZUL_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_AZUL, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_AZUL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_AZUL, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_AZUL, SYM_HEIGHT, HEIGHT_1010_AZUL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_AZUL, SYM_WIDTH, WIDTH_1032_AZUL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_AZUL, SYM_ROW, INT_0, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_AZUL, SYM_SHAPE, INT_1, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_AZUL, SYM_TEXT, "BLUE", SYM_TEXT_TYPE);
   }
 
   public Object azul$Click() throws Throwable {
     runtime.setThisForm();
     Object result;
-    if (runtime.getProperty$1(Lit184, Lit180) != Boolean.FALSE) {
-      if (runtime.getProperty$1(Lit128, Lit183) != Boolean.FALSE) {
-        runtime.callComponentMethod(Lit184, Lit143, LList.list1("b"), AZUL_SEND_TEXT_LOC);
+    if (runtime.getProperty$1(SYM_BLUETOOTH, SYM_IS_CONNECTED) != Boolean.FALSE) {
+      if (runtime.getProperty$1(SYM_AZUL, SYM_ENABLED) != Boolean.FALSE) {
+        runtime.callComponentMethod(SYM_BLUETOOTH, SYM_SEND_TEXT, LList.list1("b"), AZUL_SEND_TEXT_LOC);
         // The colour is built at click time from a three-item list. Here the items are 0, 0 and
         // 255. Magenta uses 255, 0, 255 and ciano uses 0, 255, 255. The other buttons use fixed
         // numbers instead.
-        result = runtime.setAndCoerceProperty$Ex(Lit142, Lit153, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit150, Lit150, Lit122), AZUL_MAKE_LIST_LOC, "make a list")), AZUL_MAKE_COLOR_LOC, "make-color"), Lit172);
+        result = runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_0, INT_0, INT_255), AZUL_MAKE_LIST_LOC, "make a list")), AZUL_MAKE_COLOR_LOC, "make-color"), SYM_NUMBER_TYPE);
       } else {
         result = Values.empty;
       }
     } else {
-      result = runtime.callComponentMethod(Lit182, Lit140, LList.list1("Connected device"), AZUL_ELSE_LOC);
+      result = runtime.callComponentMethod(SYM_AVISO, SYM_SHOW_ALERT, LList.list1("Connected device"), AZUL_ELSE_LOC);
     }
     return result;
   }
 
   static Object configureAmareloInRepl() {
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit153, Lit118, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit151, Lit150, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit175, Boolean.TRUE, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit174, Lit149, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit171, Lit117, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit169, Lit116, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit146, Lit165, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit145, Lit165, Lit172);
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit167, "YELLOW", Lit17);
+    runtime.setAndCoerceProperty$Ex(SYM_AMARELO, SYM_BACKGROUND_COLOR, AMARELO_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_AMARELO, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_AMARELO, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_AMARELO, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_AMARELO, SYM_HEIGHT, HEIGHT_1010_AMARELO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_AMARELO, SYM_WIDTH, WIDTH_1032_AMARELO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_AMARELO, SYM_ROW, INT_1, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_AMARELO, SYM_SHAPE, INT_1, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_AMARELO, SYM_TEXT, "YELLOW", SYM_TEXT_TYPE);
   }
 
   static Object configureAmareloDeferred() {
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit153, Lit118, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit151, Lit150, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit175, Boolean.TRUE, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit174, Lit149, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit171, Lit117, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit169, Lit116, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit146, Lit165, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit145, Lit165, Lit172);
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit167, "YELLOW", Lit17);
+    runtime.setAndCoerceProperty$Ex(SYM_AMARELO, SYM_BACKGROUND_COLOR, AMARELO_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_AMARELO, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_AMARELO, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_AMARELO, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_AMARELO, SYM_HEIGHT, HEIGHT_1010_AMARELO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_AMARELO, SYM_WIDTH, WIDTH_1032_AMARELO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_AMARELO, SYM_ROW, INT_1, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_AMARELO, SYM_SHAPE, INT_1, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_AMARELO, SYM_TEXT, "YELLOW", SYM_TEXT_TYPE);
   }
 
   public Object amarelo$Click() throws Throwable {
     runtime.setThisForm();
     Object result;
-    if (runtime.getProperty$1(Lit184, Lit180) != Boolean.FALSE) {
-      if (runtime.getProperty$1(Lit119, Lit183) != Boolean.FALSE) {
-        runtime.callComponentMethod(Lit184, Lit143, LList.list1("y"), AMARELO_SEND_TEXT_LOC);
-        result = runtime.setAndCoerceProperty$Ex(Lit142, Lit153, Lit114, Lit172);
+    if (runtime.getProperty$1(SYM_BLUETOOTH, SYM_IS_CONNECTED) != Boolean.FALSE) {
+      if (runtime.getProperty$1(SYM_AMARELO, SYM_ENABLED) != Boolean.FALSE) {
+        runtime.callComponentMethod(SYM_BLUETOOTH, SYM_SEND_TEXT, LList.list1("y"), AMARELO_SEND_TEXT_LOC);
+        result = runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_BACKGROUND_COLOR, AMARELO_SWATCH_COLOR, SYM_NUMBER_TYPE);
       } else {
         result = Values.empty;
       }
     } else {
-      result = runtime.callComponentMethod(Lit182, Lit140, LList.list1("Connected device"), AMARELO_ELSE_LOC);
+      result = runtime.callComponentMethod(SYM_AVISO, SYM_SHOW_ALERT, LList.list1("Connected device"), AMARELO_ELSE_LOC);
     }
     return result;
   }
 
   static Object configureMagentaInRepl() {
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit153, Lit110, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit151, Lit126, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit175, Boolean.TRUE, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit174, Lit109, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit171, Lit108, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit169, Lit107, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit146, Lit165, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit145, Lit165, Lit172);
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit167, "MAGENTA", Lit17);
+    runtime.setAndCoerceProperty$Ex(SYM_MAGENTA, SYM_BACKGROUND_COLOR, MAGENTA_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_MAGENTA, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_MAGENTA, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_MAGENTA, SYM_FONT_SIZE, FONT_SIZE_19, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_MAGENTA, SYM_HEIGHT, HEIGHT_1010_MAGENTA, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_MAGENTA, SYM_WIDTH, WIDTH_1032_MAGENTA, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_MAGENTA, SYM_ROW, INT_1, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_MAGENTA, SYM_SHAPE, INT_1, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_MAGENTA, SYM_TEXT, "MAGENTA", SYM_TEXT_TYPE);
   }
 
   static Object configureMagentaDeferred() {
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit153, Lit110, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit151, Lit126, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit175, Boolean.TRUE, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit174, Lit109, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit171, Lit108, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit169, Lit107, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit146, Lit165, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit145, Lit165, Lit172);
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit167, "MAGENTA", Lit17);
+    runtime.setAndCoerceProperty$Ex(SYM_MAGENTA, SYM_BACKGROUND_COLOR, MAGENTA_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_MAGENTA, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_MAGENTA, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_MAGENTA, SYM_FONT_SIZE, FONT_SIZE_19, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_MAGENTA, SYM_HEIGHT, HEIGHT_1010_MAGENTA, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_MAGENTA, SYM_WIDTH, WIDTH_1032_MAGENTA, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_MAGENTA, SYM_ROW, INT_1, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_MAGENTA, SYM_SHAPE, INT_1, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_MAGENTA, SYM_TEXT, "MAGENTA", SYM_TEXT_TYPE);
   }
 
   public Object magenta$Click() throws Throwable {
     runtime.setThisForm();
     Object result;
-    if (runtime.getProperty$1(Lit184, Lit180) != Boolean.FALSE) {
-      if (runtime.getProperty$1(Lit111, Lit183) != Boolean.FALSE) {
-        runtime.callComponentMethod(Lit184, Lit143, LList.list1("m"), MAGENTA_SEND_TEXT_LOC);
+    if (runtime.getProperty$1(SYM_BLUETOOTH, SYM_IS_CONNECTED) != Boolean.FALSE) {
+      if (runtime.getProperty$1(SYM_MAGENTA, SYM_ENABLED) != Boolean.FALSE) {
+        runtime.callComponentMethod(SYM_BLUETOOTH, SYM_SEND_TEXT, LList.list1("m"), MAGENTA_SEND_TEXT_LOC);
         // Same as azul, but with the list 255, 0, 255.
-        result = runtime.setAndCoerceProperty$Ex(Lit142, Lit153, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit122, Lit150, Lit122), MAGENTA_MAKE_LIST_LOC, "make a list")), MAGENTA_MAKE_COLOR_LOC, "make-color"), Lit172);
+        result = runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_255, INT_0, INT_255), MAGENTA_MAKE_LIST_LOC, "make a list")), MAGENTA_MAKE_COLOR_LOC, "make-color"), SYM_NUMBER_TYPE);
       } else {
         result = Values.empty;
       }
     } else {
-      result = runtime.callComponentMethod(Lit182, Lit140, LList.list1("Connected device"), MAGENTA_ELSE_LOC);
+      result = runtime.callComponentMethod(SYM_AVISO, SYM_SHOW_ALERT, LList.list1("Connected device"), MAGENTA_ELSE_LOC);
     }
     return result;
   }
 
   static Object configureCianoInRepl() {
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit153, Lit102, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit151, Lit165, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit175, Boolean.TRUE, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit174, Lit149, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit171, Lit101, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit169, Lit100, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit146, Lit165, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit145, Lit165, Lit172);
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit167, "CYAN", Lit17);
+    runtime.setAndCoerceProperty$Ex(SYM_CIANO, SYM_BACKGROUND_COLOR, CIANO_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CIANO, SYM_COLUMN, INT_1, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CIANO, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CIANO, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CIANO, SYM_HEIGHT, HEIGHT_1010_CIANO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CIANO, SYM_WIDTH, WIDTH_1032_CIANO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CIANO, SYM_ROW, INT_1, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CIANO, SYM_SHAPE, INT_1, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CIANO, SYM_TEXT, "CYAN", SYM_TEXT_TYPE);
   }
 
   static Object configureCianoDeferred() {
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit153, Lit102, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit151, Lit165, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit175, Boolean.TRUE, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit174, Lit149, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit171, Lit101, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit169, Lit100, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit146, Lit165, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit145, Lit165, Lit172);
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit167, "CYAN", Lit17);
+    runtime.setAndCoerceProperty$Ex(SYM_CIANO, SYM_BACKGROUND_COLOR, CIANO_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CIANO, SYM_COLUMN, INT_1, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CIANO, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CIANO, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CIANO, SYM_HEIGHT, HEIGHT_1010_CIANO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CIANO, SYM_WIDTH, WIDTH_1032_CIANO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CIANO, SYM_ROW, INT_1, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CIANO, SYM_SHAPE, INT_1, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CIANO, SYM_TEXT, "CYAN", SYM_TEXT_TYPE);
   }
 
   public Object ciano$Click() throws Throwable {
     runtime.setThisForm();
     Object result;
-    if (runtime.getProperty$1(Lit184, Lit180) != Boolean.FALSE) {
-      if (runtime.getProperty$1(Lit103, Lit183) != Boolean.FALSE) {
-        runtime.callComponentMethod(Lit184, Lit143, LList.list1("c"), CIANO_SEND_TEXT_LOC);
+    if (runtime.getProperty$1(SYM_BLUETOOTH, SYM_IS_CONNECTED) != Boolean.FALSE) {
+      if (runtime.getProperty$1(SYM_CIANO, SYM_ENABLED) != Boolean.FALSE) {
+        runtime.callComponentMethod(SYM_BLUETOOTH, SYM_SEND_TEXT, LList.list1("c"), CIANO_SEND_TEXT_LOC);
         // Same as azul, but with the list 0, 255, 255.
-        result = runtime.setAndCoerceProperty$Ex(Lit142, Lit153, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit150, Lit122, Lit122), CIANO_MAKE_LIST_LOC, "make a list")), CIANO_MAKE_COLOR_LOC, "make-color"), Lit172);
+        result = runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_0, INT_255, INT_255), CIANO_MAKE_LIST_LOC, "make a list")), CIANO_MAKE_COLOR_LOC, "make-color"), SYM_NUMBER_TYPE);
       } else {
         result = Values.empty;
       }
     } else {
-      result = runtime.callComponentMethod(Lit182, Lit140, LList.list1("Connected device"), CIANO_ELSE_LOC);
+      result = runtime.callComponentMethod(SYM_AVISO, SYM_SHOW_ALERT, LList.list1("Connected device"), CIANO_ELSE_LOC);
     }
     return result;
   }
 
   static Object configureBrancoInRepl() {
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit153, Lit95, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit151, Lit165, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit175, Boolean.TRUE, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit174, Lit149, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit171, Lit94, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit169, Lit93, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit146, Lit126, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit145, Lit165, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit167, "WHITE", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit92, Lit91, Lit172);
+    runtime.setAndCoerceProperty$Ex(SYM_BRANCO, SYM_BACKGROUND_COLOR, BRANCO_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BRANCO, SYM_COLUMN, INT_1, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BRANCO, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BRANCO, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BRANCO, SYM_HEIGHT, HEIGHT_1010_BRANCO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BRANCO, SYM_WIDTH, WIDTH_1032_BRANCO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BRANCO, SYM_ROW, INT_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BRANCO, SYM_SHAPE, INT_1, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BRANCO, SYM_TEXT, "WHITE", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BRANCO, SYM_TEXT_COLOR, BRANCO_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
   static Object configureBrancoDeferred() {
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit153, Lit95, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit151, Lit165, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit175, Boolean.TRUE, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit174, Lit149, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit171, Lit94, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit169, Lit93, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit146, Lit126, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit145, Lit165, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit167, "WHITE", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit92, Lit91, Lit172);
+    runtime.setAndCoerceProperty$Ex(SYM_BRANCO, SYM_BACKGROUND_COLOR, BRANCO_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BRANCO, SYM_COLUMN, INT_1, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BRANCO, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BRANCO, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BRANCO, SYM_HEIGHT, HEIGHT_1010_BRANCO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BRANCO, SYM_WIDTH, WIDTH_1032_BRANCO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BRANCO, SYM_ROW, INT_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BRANCO, SYM_SHAPE, INT_1, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BRANCO, SYM_TEXT, "WHITE", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BRANCO, SYM_TEXT_COLOR, BRANCO_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
   public Object branco$Click() throws Throwable {
     runtime.setThisForm();
     Object result;
-    if (runtime.getProperty$1(Lit184, Lit180) != Boolean.FALSE) {
-      if (runtime.getProperty$1(Lit96, Lit183) != Boolean.FALSE) {
-        runtime.callComponentMethod(Lit184, Lit143, LList.list1("w"), BRANCO_SEND_TEXT_LOC);
+    if (runtime.getProperty$1(SYM_BLUETOOTH, SYM_IS_CONNECTED) != Boolean.FALSE) {
+      if (runtime.getProperty$1(SYM_BRANCO, SYM_ENABLED) != Boolean.FALSE) {
+        runtime.callComponentMethod(SYM_BLUETOOTH, SYM_SEND_TEXT, LList.list1("w"), BRANCO_SEND_TEXT_LOC);
         // This swatch colour is a fixed literal, like vermelho, verde and amarelo, not built with
         // make-color.
-        result = runtime.setAndCoerceProperty$Ex(Lit142, Lit153, Lit89, Lit172);
+        result = runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_BACKGROUND_COLOR, BRANCO_SWATCH_COLOR, SYM_NUMBER_TYPE);
       } else {
         result = Values.empty;
       }
     } else {
-      result = runtime.callComponentMethod(Lit182, Lit140, LList.list1("Connected device"), BRANCO_ELSE_LOC);
+      result = runtime.callComponentMethod(SYM_AVISO, SYM_SHOW_ALERT, LList.list1("Connected device"), BRANCO_ELSE_LOC);
     }
     return result;
   }
 
   static Object configureLabel2InRepl() {
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit175, Boolean.TRUE, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit174, Lit85, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit169, Lit84, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit167, "RGB LED COLOR", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit166, Lit165, Lit172);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, FONT_SIZE_25, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, WIDTH_1099_LABEL2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "RGB LED COLOR", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
   }
 
   static Object configureLabel2Deferred() {
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit175, Boolean.TRUE, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit174, Lit85, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit169, Lit84, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit167, "RGB LED COLOR", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit166, Lit165, Lit172);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, FONT_SIZE_25, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, WIDTH_1099_LABEL2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "RGB LED COLOR", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
   }
 
   static Object configureButton8InRepl() {
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit153, Lit81, Lit172);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_BACKGROUND_COLOR, BUTTON8_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     // Button8 is a disabled swatch. It has no Click handler registered, and only the colour
     // handlers change its BackgroundColor.
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit183, Boolean.FALSE, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit171, Lit80, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit169, Lit79, Lit172);
-    return runtime.setAndCoerceProperty$Ex(Lit142, Lit145, Lit126, Lit172);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_HEIGHT, HEIGHT_1004, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_WIDTH, WIDTH_1099_BUTTON8, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_SHAPE, INT_2, SYM_NUMBER_TYPE);
   }
 
   static Object configureButton8Deferred() {
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit153, Lit81, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit183, Boolean.FALSE, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit171, Lit80, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit169, Lit79, Lit172);
-    return runtime.setAndCoerceProperty$Ex(Lit142, Lit145, Lit126, Lit172);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_BACKGROUND_COLOR, BUTTON8_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_HEIGHT, HEIGHT_1004, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_WIDTH, WIDTH_1099_BUTTON8, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_SHAPE, INT_2, SYM_NUMBER_TYPE);
   }
 
   static Object configureHorizontalArrangement3InRepl() {
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit171, Lit75, Lit172);
+    return runtime.setAndCoerceProperty$Ex(SYM_HA3, SYM_HEIGHT, HEIGHT_1005, SYM_NUMBER_TYPE);
   }
 
   static Object configureHorizontalArrangement3Deferred() {
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit171, Lit75, Lit172);
+    return runtime.setAndCoerceProperty$Ex(SYM_HA3, SYM_HEIGHT, HEIGHT_1005, SYM_NUMBER_TYPE);
   }
 
   static Object configureTable2InRepl() {
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit161, Lit71, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit169, Lit70, Lit172);
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit157, Lit165, Lit172);
+    runtime.setAndCoerceProperty$Ex(SYM_TA2, SYM_COLUMNS, INT_4, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_TA2, SYM_WIDTH, WIDTH_1099_TA2, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TA2, SYM_ROWS, INT_1, SYM_NUMBER_TYPE);
   }
 
   static Object configureTable2Deferred() {
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit161, Lit71, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit169, Lit70, Lit172);
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit157, Lit165, Lit172);
+    runtime.setAndCoerceProperty$Ex(SYM_TA2, SYM_COLUMNS, INT_4, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_TA2, SYM_WIDTH, WIDTH_1099_TA2, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TA2, SYM_ROWS, INT_1, SYM_NUMBER_TYPE);
   }
 
   static Object configureConnectInRepl() {
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit151, Lit165, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit175, Boolean.TRUE, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit174, Lit66, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit169, Lit65, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit146, Lit150, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit145, Lit126, Lit172);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit167, "CONNECT", Lit17);
+    runtime.setAndCoerceProperty$Ex(SYM_CONNECT, SYM_COLUMN, INT_1, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CONNECT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CONNECT, SYM_FONT_SIZE, FONT_SIZE_16, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CONNECT, SYM_WIDTH, WIDTH_1035, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CONNECT, SYM_ROW, INT_0, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CONNECT, SYM_SHAPE, INT_2, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CONNECT, SYM_TEXT, "CONNECT", SYM_TEXT_TYPE);
   }
 
   static Object configureConnectDeferred() {
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit151, Lit165, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit175, Boolean.TRUE, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit174, Lit66, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit169, Lit65, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit146, Lit150, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit145, Lit126, Lit172);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit167, "CONNECT", Lit17);
+    runtime.setAndCoerceProperty$Ex(SYM_CONNECT, SYM_COLUMN, INT_1, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CONNECT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CONNECT, SYM_FONT_SIZE, FONT_SIZE_16, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CONNECT, SYM_WIDTH, WIDTH_1035, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CONNECT, SYM_ROW, INT_0, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CONNECT, SYM_SHAPE, INT_2, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CONNECT, SYM_TEXT, "CONNECT", SYM_TEXT_TYPE);
   }
 
   /**
@@ -1179,35 +1179,35 @@ public class teladecontrole extends Form implements Runnable
    */
   public Object CONNECT$Click() throws Throwable {
     runtime.setThisForm();
-    if (Boolean.FALSE != runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit184, Lit183)), CONNECT_NOT_LOC, "not")) {
-      return runtime.callComponentMethod(Lit182, Lit140, LList.list1(" Turn on Bluetooth"), CONNECT_TURN_ON_ALERT_LOC);
+    if (Boolean.FALSE != runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(SYM_BLUETOOTH, SYM_ENABLED)), CONNECT_NOT_LOC, "not")) {
+      return runtime.callComponentMethod(SYM_AVISO, SYM_SHOW_ALERT, LList.list1(" Turn on Bluetooth"), CONNECT_TURN_ON_ALERT_LOC);
     }
     // Open only starts the hidden list picker. The actual connection is made later, in
     // lista$AfterPicking, with the device the user picks.
-    runtime.callComponentMethod(Lit63, Lit62, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_LISTA, SYM_OPEN, LList.Empty, LList.Empty);
     // Runs right after Open, before the pick is handled. It therefore reflects the connection
     // state from before this click.
-    return runtime.getProperty$1(Lit184, Lit180) != Boolean.FALSE ? runtime.callComponentMethod(Lit182, Lit140, LList.list1("Connected device"), CONNECT_CONNECTED_ALERT_LOC) : Values.empty;
+    return runtime.getProperty$1(SYM_BLUETOOTH, SYM_IS_CONNECTED) != Boolean.FALSE ? runtime.callComponentMethod(SYM_AVISO, SYM_SHOW_ALERT, LList.list1("Connected device"), CONNECT_CONNECTED_ALERT_LOC) : Values.empty;
   }
 
   static Object configureDisconnectInRepl() {
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit151, Lit126, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit175, Boolean.TRUE, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit174, Lit66, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit169, Lit58, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit146, Lit150, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit145, Lit126, Lit172);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit167, "DISCONNECT", Lit17);
+    runtime.setAndCoerceProperty$Ex(SYM_DISCONNECT, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_DISCONNECT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_DISCONNECT, SYM_FONT_SIZE, FONT_SIZE_16, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_DISCONNECT, SYM_WIDTH, WIDTH_1035_DISCONNECT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_DISCONNECT, SYM_ROW, INT_0, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_DISCONNECT, SYM_SHAPE, INT_2, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_DISCONNECT, SYM_TEXT, "DISCONNECT", SYM_TEXT_TYPE);
   }
 
   static Object configureDisconnectDeferred() {
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit151, Lit126, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit175, Boolean.TRUE, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit174, Lit66, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit169, Lit58, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit146, Lit150, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit145, Lit126, Lit172);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit167, "DISCONNECT", Lit17);
+    runtime.setAndCoerceProperty$Ex(SYM_DISCONNECT, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_DISCONNECT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_DISCONNECT, SYM_FONT_SIZE, FONT_SIZE_16, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_DISCONNECT, SYM_WIDTH, WIDTH_1035_DISCONNECT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_DISCONNECT, SYM_ROW, INT_0, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_DISCONNECT, SYM_SHAPE, INT_2, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_DISCONNECT, SYM_TEXT, "DISCONNECT", SYM_TEXT_TYPE);
   }
 
   /**
@@ -1216,57 +1216,57 @@ public class teladecontrole extends Form implements Runnable
    */
   public Object DISCONNECT$Click() throws Throwable {
     runtime.setThisForm();
-    if (runtime.getProperty$1(Lit184, Lit183) != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit184, Lit56, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(Lit182, Lit140, LList.list1("Device has been disconnected"), DISCONNECT_DISCONNECTED_LOC);
+    if (runtime.getProperty$1(SYM_BLUETOOTH, SYM_ENABLED) != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_BLUETOOTH, SYM_DISCONNECT_METHOD, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(SYM_AVISO, SYM_SHOW_ALERT, LList.list1("Device has been disconnected"), DISCONNECT_DISCONNECTED_LOC);
     }
-    return runtime.callComponentMethod(Lit182, Lit140, LList.list1("Device is already disconnected"), DISCONNECT_ALREADY_LOC);
+    return runtime.callComponentMethod(SYM_AVISO, SYM_SHOW_ALERT, LList.list1("Device is already disconnected"), DISCONNECT_ALREADY_LOC);
   }
 
   static Object configureHorizontalArrangement2InRepl() {
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit151, Lit150, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit171, Lit52, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit169, Lit51, Lit172);
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit146, Lit150, Lit172);
+    runtime.setAndCoerceProperty$Ex(SYM_HA2, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HA2, SYM_HEIGHT, HEIGHT_1018, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HA2, SYM_WIDTH, WIDTH_1015, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HA2, SYM_ROW, INT_0, SYM_NUMBER_TYPE);
   }
 
   static Object configureHorizontalArrangement2Deferred() {
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit151, Lit150, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit171, Lit52, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit169, Lit51, Lit172);
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit146, Lit150, Lit172);
+    runtime.setAndCoerceProperty$Ex(SYM_HA2, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HA2, SYM_HEIGHT, HEIGHT_1018, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HA2, SYM_WIDTH, WIDTH_1015, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HA2, SYM_ROW, INT_0, SYM_NUMBER_TYPE);
   }
 
   static Object configureTable3InRepl() {
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit161, Lit160, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit169, Lit47, Lit172);
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit157, Lit165, Lit172);
+    runtime.setAndCoerceProperty$Ex(SYM_TA3, SYM_COLUMNS, INT_3, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_TA3, SYM_WIDTH, WIDTH_1099_TA3, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TA3, SYM_ROWS, INT_1, SYM_NUMBER_TYPE);
   }
 
   static Object configureTable3Deferred() {
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit161, Lit160, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit169, Lit47, Lit172);
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit157, Lit165, Lit172);
+    runtime.setAndCoerceProperty$Ex(SYM_TA3, SYM_COLUMNS, INT_3, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_TA3, SYM_WIDTH, WIDTH_1099_TA3, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TA3, SYM_ROWS, INT_1, SYM_NUMBER_TYPE);
   }
 
   static Object configureReturnInRepl() {
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit151, Lit165, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit175, Boolean.TRUE, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit174, Lit43, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit169, Lit42, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit146, Lit150, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit145, Lit126, Lit172);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit167, "RETURN ", Lit17);
+    runtime.setAndCoerceProperty$Ex(SYM_RETURN, SYM_COLUMN, INT_1, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RETURN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RETURN, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RETURN, SYM_WIDTH, WIDTH_1030, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RETURN, SYM_ROW, INT_0, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RETURN, SYM_SHAPE, INT_2, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_RETURN, SYM_TEXT, "RETURN ", SYM_TEXT_TYPE);
   }
 
   static Object configureReturnDeferred() {
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit151, Lit165, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit175, Boolean.TRUE, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit174, Lit43, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit169, Lit42, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit146, Lit150, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit145, Lit126, Lit172);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit167, "RETURN ", Lit17);
+    runtime.setAndCoerceProperty$Ex(SYM_RETURN, SYM_COLUMN, INT_1, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RETURN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RETURN, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RETURN, SYM_WIDTH, WIDTH_1030, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RETURN, SYM_ROW, INT_0, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RETURN, SYM_SHAPE, INT_2, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_RETURN, SYM_TEXT, "RETURN ", SYM_TEXT_TYPE);
   }
 
   /**
@@ -1278,29 +1278,29 @@ public class teladecontrole extends Form implements Runnable
   }
 
   static Object configureHorizontalArrangement1InRepl() {
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit151, Lit150, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit169, Lit37, Lit172);
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit146, Lit150, Lit172);
+    runtime.setAndCoerceProperty$Ex(SYM_HA1, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HA1, SYM_WIDTH, WIDTH_1034, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HA1, SYM_ROW, INT_0, SYM_NUMBER_TYPE);
   }
 
   static Object configureHorizontalArrangement1Deferred() {
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit151, Lit150, Lit172);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit169, Lit37, Lit172);
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit146, Lit150, Lit172);
+    runtime.setAndCoerceProperty$Ex(SYM_HA1, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HA1, SYM_WIDTH, WIDTH_1034, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HA1, SYM_ROW, INT_0, SYM_NUMBER_TYPE);
   }
 
   static Object configureListaInRepl() {
     // lista is disabled and invisible, so the user never taps it. It is reached only through Open
     // in CONNECT$Click.
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit183, Boolean.FALSE, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit167, "Text for List_Picker1", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit34, Boolean.FALSE, Lit25);
+    runtime.setAndCoerceProperty$Ex(SYM_LISTA, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LISTA, SYM_TEXT, "Text for List_Picker1", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LISTA, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   static Object configureListaDeferred() {
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit183, Boolean.FALSE, Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit167, "Text for List_Picker1", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit34, Boolean.FALSE, Lit25);
+    runtime.setAndCoerceProperty$Ex(SYM_LISTA, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LISTA, SYM_TEXT, "Text for List_Picker1", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LISTA, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   /**
@@ -1309,15 +1309,15 @@ public class teladecontrole extends Form implements Runnable
   public Object lista$BeforePicking() throws Throwable {
     runtime.setThisForm();
     // AddressesAndNames is coerced to a list for Elements. An empty value gives an empty picker.
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit32, runtime.getProperty$1(Lit184, Lit31), Lit30);
+    return runtime.setAndCoerceProperty$Ex(SYM_LISTA, SYM_ELEMENTS, runtime.getProperty$1(SYM_BLUETOOTH, SYM_ADDRESSES_AND_NAMES), SYM_LIST_TYPE);
   }
 
   public Object lista$AfterPicking() throws Throwable {
     runtime.setThisForm();
     // Connect receives the picked Selection, coerced to text, and returns a boolean. Only a false
     // result shows the failure alert. Success returns Values.empty.
-    if (Boolean.FALSE != runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Lit184, Lit27, LList.list1(runtime.getProperty$1(Lit63, Lit26)), CONNECT_CALL_LOC)), NOT_AFTER_PICKING_LOC, "not")) {
-      return runtime.callComponentMethod(Lit182, Lit140, LList.list1("Its not possible to realiza the connection"), LISTA_AFTER_PICKING_ALERT_LOC);
+    if (Boolean.FALSE != runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(SYM_BLUETOOTH, SYM_CONNECT_METHOD, LList.list1(runtime.getProperty$1(SYM_LISTA, SYM_SELECTION)), CONNECT_CALL_LOC)), NOT_AFTER_PICKING_LOC, "not")) {
+      return runtime.callComponentMethod(SYM_AVISO, SYM_SHOW_ALERT, LList.list1("Its not possible to realiza the connection"), LISTA_AFTER_PICKING_ALERT_LOC);
     }
     return Values.empty;
   }
@@ -1331,11 +1331,11 @@ public class teladecontrole extends Form implements Runnable
     runtime.setThisForm();
     // A Package value stands for an unbound $choice. It raises an "Unbound Variable" runtime error
     // instead of being compared.
-    if (Boolean.FALSE != runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit18), " is not bound in the current context"}), "Unbound Variable") : sanitizeComponentData, "OK"), AVISO_EQUAL_OK_LOC, "=")) {
-      return runtime.callComponentMethod(Lit182, Lit140, LList.list1(" Turn on Bluetooth"), AVISO_TURN_ON_LOC);
+    if (Boolean.FALSE != runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"}), "Unbound Variable") : sanitizeComponentData, "OK"), AVISO_EQUAL_OK_LOC, "=")) {
+      return runtime.callComponentMethod(SYM_AVISO, SYM_SHOW_ALERT, LList.list1(" Turn on Bluetooth"), AVISO_TURN_ON_LOC);
     }
     // Compared only after "OK" failed, so at most one of the two branches runs.
-    return Boolean.FALSE != runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit18), " is not bound in the current context"}), "Unbound Variable") : sanitizeComponentData, "OUT"), AVISO_EQUAL_OUT_LOC, "=") ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty;
+    return Boolean.FALSE != runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"}), "Unbound Variable") : sanitizeComponentData, "OUT"), AVISO_EQUAL_OUT_LOC, "=") ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty;
   }
 
   /**
@@ -1437,7 +1437,7 @@ public class teladecontrole extends Form implements Runnable
     try {
       // Calls getMessage on the exception by name. The alert takes its title from getErrorType for
       // a YailRuntimeError and uses "Runtime Error" otherwise. Its button reads "End Application".
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit194));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
@@ -1537,7 +1537,7 @@ public class teladecontrole extends Form implements Runnable
       teladecontrole = this;
       // This binding is what makes lookups of the screen's own symbol, used as container for
       // top-level components, resolve to this form.
-      addToFormEnvironment(Lit195, this);
+      addToFormEnvironment(SYM_TELADECONTROLE, this);
       // events$Mnto$Mnregister is walked without reversing, so events are registered newest first.
       // Each pair is registered on its own, as "component name" and "event name" strings.
       for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
@@ -1553,7 +1553,7 @@ public class teladecontrole extends Form implements Runnable
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Queues *the-null-value* as a global. This is the only global queued here, so the
         // global-variable pass below creates just this one.
-        addToGlobalVars(Lit193, nullInitThunk);
+        addToGlobalVars(SYM_NULL_VALUE, nullInitThunk);
         // Create every component and bind it to its field and name
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
@@ -1658,25 +1658,25 @@ public class teladecontrole extends Form implements Runnable
     frame.$main = this;
     // Argument-count code in the form max × 4096 + min. Here 4097 = 4096 + 1 means exactly one
     // argument, 8194 means exactly two and 0 means none.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit14, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit13, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit12, 8194);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 = 2 × 4096 + 1, so one or two arguments, matching the two lookupInFormEnvironment
     // overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit11, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit10, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit9, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit8, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
     // 16388 = 4 × 4096 + 4, exactly four arguments, as addToComponents, dispatchEvent and
     // dispatchGenericEvent take.
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit7, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit6, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit5, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 12, Lit4, 4097);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 14, Lit3, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit2, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit1, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
     // Unnamed and taking no arguments. It becomes the value thunk for *the-null-value* queued in
     // $define.
     ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
@@ -1686,32 +1686,32 @@ public class teladecontrole extends Form implements Runnable
     // The configure thunks are static but created per instance. Constructing another instance
     // repoints them to that instance's frame.
     configureFormThunk = new ModuleMethod(frame, 19, null, 0);
-    this.teladecontrole$Initialize = new ModuleMethod(frame, 20, Lit179, 0);
+    this.teladecontrole$Initialize = new ModuleMethod(frame, 20, SYM_TELADECONTROLE_INITIALIZE, 0);
     configureLabel1InReplThunk = new ModuleMethod(frame, 21, null, 0);
     configureLabel1DeferredThunk = new ModuleMethod(frame, 22, null, 0);
     configureTable1InReplThunk = new ModuleMethod(frame, 23, null, 0);
     configureTable1DeferredThunk = new ModuleMethod(frame, 24, null, 0);
     configureVermelhoInReplThunk = new ModuleMethod(frame, 25, null, 0);
     configureVermelhoDeferredThunk = new ModuleMethod(frame, 26, null, 0);
-    this.vermelho$Click = new ModuleMethod(frame, 27, Lit139, 0);
+    this.vermelho$Click = new ModuleMethod(frame, 27, SYM_VERMELHO_CLICK, 0);
     configureVerdeInReplThunk = new ModuleMethod(frame, 28, null, 0);
     configureVerdeDeferredThunk = new ModuleMethod(frame, 29, null, 0);
-    this.verde$Click = new ModuleMethod(frame, 30, Lit130, 0);
+    this.verde$Click = new ModuleMethod(frame, 30, SYM_VERDE_CLICK, 0);
     configureAzulInReplThunk = new ModuleMethod(frame, 31, null, 0);
     configureAzulDeferredThunk = new ModuleMethod(frame, 32, null, 0);
-    this.azul$Click = new ModuleMethod(frame, 33, Lit121, 0);
+    this.azul$Click = new ModuleMethod(frame, 33, SYM_AZUL_CLICK, 0);
     configureAmareloInReplThunk = new ModuleMethod(frame, 34, null, 0);
     configureAmareloDeferredThunk = new ModuleMethod(frame, 35, null, 0);
-    this.amarelo$Click = new ModuleMethod(frame, 36, Lit113, 0);
+    this.amarelo$Click = new ModuleMethod(frame, 36, SYM_AMARELO_CLICK, 0);
     configureMagentaInReplThunk = new ModuleMethod(frame, 37, null, 0);
     configureMagentaDeferredThunk = new ModuleMethod(frame, 38, null, 0);
-    this.magenta$Click = new ModuleMethod(frame, 39, Lit105, 0);
+    this.magenta$Click = new ModuleMethod(frame, 39, SYM_MAGENTA_CLICK, 0);
     configureCianoInReplThunk = new ModuleMethod(frame, 40, null, 0);
     configureCianoDeferredThunk = new ModuleMethod(frame, 41, null, 0);
-    this.ciano$Click = new ModuleMethod(frame, 42, Lit98, 0);
+    this.ciano$Click = new ModuleMethod(frame, 42, SYM_CIANO_CLICK, 0);
     configureBrancoInReplThunk = new ModuleMethod(frame, 43, null, 0);
     configureBrancoDeferredThunk = new ModuleMethod(frame, 44, null, 0);
-    this.branco$Click = new ModuleMethod(frame, 45, Lit88, 0);
+    this.branco$Click = new ModuleMethod(frame, 45, SYM_BRANCO_CLICK, 0);
     configureLabel2InReplThunk = new ModuleMethod(frame, 46, null, 0);
     configureLabel2DeferredThunk = new ModuleMethod(frame, 47, null, 0);
     configureButton8InReplThunk = new ModuleMethod(frame, 48, null, 0);
@@ -1722,26 +1722,26 @@ public class teladecontrole extends Form implements Runnable
     configureTable2DeferredThunk = new ModuleMethod(frame, 53, null, 0);
     configureConnectInReplThunk = new ModuleMethod(frame, 54, null, 0);
     configureConnectDeferredThunk = new ModuleMethod(frame, 55, null, 0);
-    this.CONNECT$Click = new ModuleMethod(frame, 56, Lit61, 0);
+    this.CONNECT$Click = new ModuleMethod(frame, 56, SYM_CONNECT_CLICK, 0);
     configureDisconnectInReplThunk = new ModuleMethod(frame, 57, null, 0);
     configureDisconnectDeferredThunk = new ModuleMethod(frame, 58, null, 0);
-    this.DISCONNECT$Click = new ModuleMethod(frame, 59, Lit55, 0);
+    this.DISCONNECT$Click = new ModuleMethod(frame, 59, SYM_DISCONNECT_CLICK, 0);
     configureHorizontalArrangement2InReplThunk = new ModuleMethod(frame, 60, null, 0);
     configureHorizontalArrangement2DeferredThunk = new ModuleMethod(frame, 61, null, 0);
     configureTable3InReplThunk = new ModuleMethod(frame, 62, null, 0);
     configureTable3DeferredThunk = new ModuleMethod(frame, 63, null, 0);
     configureReturnInReplThunk = new ModuleMethod(frame, 64, null, 0);
     configureReturnDeferredThunk = new ModuleMethod(frame, 65, null, 0);
-    this.RETURN$Click = new ModuleMethod(frame, 66, Lit40, 0);
+    this.RETURN$Click = new ModuleMethod(frame, 66, SYM_RETURN_CLICK, 0);
     configureHorizontalArrangement1InReplThunk = new ModuleMethod(frame, 67, null, 0);
     configureHorizontalArrangement1DeferredThunk = new ModuleMethod(frame, 68, null, 0);
     configureListaInReplThunk = new ModuleMethod(frame, 69, null, 0);
     configureListaDeferredThunk = new ModuleMethod(frame, 70, null, 0);
-    this.lista$BeforePicking = new ModuleMethod(frame, 71, Lit29, 0);
+    this.lista$BeforePicking = new ModuleMethod(frame, 71, SYM_LISTA_BEFORE_PICKING, 0);
     // The picker's handler takes no argument and reads the picker's Selection; the dialog's takes
     // one, the chosen text that its body sanitizes.
-    this.lista$AfterPicking = new ModuleMethod(frame, 72, Lit24, 0);
-    this.aviso$AfterChoosing = new ModuleMethod(frame, 73, Lit16, 4097);
+    this.lista$AfterPicking = new ModuleMethod(frame, 72, SYM_LISTA_AFTER_PICKING, 0);
+    this.aviso$AfterChoosing = new ModuleMethod(frame, 73, SYM_AVISO_AFTER_CHOOSING, 4097);
   }
 
   @Override
