@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -368,13 +367,13 @@ public class materiais extends Form implements Runnable {
   
   static final FString LABEL4_TYPE;
   
-  static final FString HAC_TYPE_ALT;
+  static final FString HA1CC_TYPE_ALT;
   
-  static final IntNum HEIGHT_1003_HAC;
+  static final IntNum HEIGHT_1003_HA1CC;
   
-  static final SimpleSymbol SYM_HAC;
+  static final SimpleSymbol SYM_HA1CC;
   
-  static final FString HAC_TYPE;
+  static final FString HA1CC_TYPE;
   
   static final FString CB10_TYPE_ALT;
   
@@ -602,10 +601,10 @@ public class materiais extends Form implements Runnable {
       WIDTH_1099_LABEL4 = IntNum.make(-1099);
       SYM_LABEL4 = (SimpleSymbol)(new SimpleSymbol("Label4")).readResolve();
       LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      HAC_TYPE_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HEIGHT_1003_HAC = IntNum.make(-1003);
-      SYM_HAC = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1_copy_copy")).readResolve();
-      HAC_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HA1CC_TYPE_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HEIGHT_1003_HA1CC = IntNum.make(-1003);
+      SYM_HA1CC = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1_copy_copy")).readResolve();
+      HA1CC_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       CB10_TYPE_ALT = new FString("com.google.appinventor.components.runtime.CheckBox");
       SYM_CB10 = (SimpleSymbol)(new SimpleSymbol("Checkbox10")).readResolve();
       CB10_TYPE = new FString("com.google.appinventor.components.runtime.CheckBox");
@@ -699,10 +698,7 @@ public class materiais extends Form implements Runnable {
     // The environments are named from the form symbol: "materiais" for components and handlers,
     // and "materiais-global-vars" for globals.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_MATERIAIS));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(SYM_MATERIAIS);
-    nameParts[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(nameParts);
+    FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(SYM_MATERIAIS), "-global-vars"});
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static instance is cleared here and set to this only in $define, once run() has
     // returned.
@@ -828,9 +824,9 @@ public class materiais extends Form implements Runnable {
     }
     this.Horizontal_Arrangement1_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MATERIAIS, HAC_TYPE, SYM_HAC, horizontalArrangement1CopyCopyReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MATERIAIS, HA1CC_TYPE, SYM_HA1CC, horizontalArrangement1CopyCopyReplThunk), result);
     } else {
-      addToComponents(SYM_MATERIAIS, HAC_TYPE_ALT, SYM_HAC, horizontalArrangement1CopyCopyThunk);
+      addToComponents(SYM_MATERIAIS, HA1CC_TYPE_ALT, SYM_HA1CC, horizontalArrangement1CopyCopyThunk);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1130,11 +1126,11 @@ public class materiais extends Form implements Runnable {
   }
   
   static Object horizontalArrangement1CopyCopyReplInit() {
-    return runtime.setAndCoerceProperty$Ex(SYM_HAC, SYM_HEIGHT, HEIGHT_1003_HAC, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HA1CC, SYM_HEIGHT, HEIGHT_1003_HA1CC, SYM_NUMBER_TYPE);
   }
   
   static Object horizontalArrangement1CopyCopyInit() {
-    return runtime.setAndCoerceProperty$Ex(SYM_HAC, SYM_HEIGHT, HEIGHT_1003_HAC, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HA1CC, SYM_HEIGHT, HEIGHT_1003_HA1CC, SYM_NUMBER_TYPE);
   }
   
   static Object label4ReplInit() {
@@ -1282,50 +1278,18 @@ public class materiais extends Form implements Runnable {
    * to object in the form environment.
    */
   public void addToFormEnvironment(Symbol symbol, Object object) {
-    Symbol symbol1 = symbol;
-    Object object1 = object;
-    Object[] arrayOfObject = new Object[4];
-    String str = "Adding ~A to env ~A with value ~A";
-    Object object2 = str;
-    arrayOfObject[0] = object2;
-    Symbol symbol2 = symbol1;
-    Object object3 = symbol2;
-    arrayOfObject[1] = object3;
-    Environment environment = this.form$Mnenvironment;
-    Object object4 = environment;
-    arrayOfObject[2] = object4;
-    Object object5 = object1;
-    arrayOfObject[3] = object5;
-    Object[] arrayOfObject1 = arrayOfObject;
-    Object object6 = Format.formatToString(0, arrayOfObject1);
-    Object object7 = object6;
-    androidLogForm(object7);
-    Object object8 = object1;
-    this.form$Mnenvironment.put(symbol1, object8);
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object}));
+    this.form$Mnenvironment.put(symbol, object);
   }
   
   /**
    * Returns the binding for symbol, or the given default when the form environment is null or has
-   * no binding. The counter below turns null into false: a null environment gives i = 1, then 2,
-   * and 2 & 1 = 0, so lookup is skipped. A live environment gives i = 0, then 1, and 1 & 1 = 1, so
-   * isBound is consulted.
+   * no binding.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-    Symbol symbol1 = symbol;
-    Object object1 = object;
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i += 1;
-    boolean bool = (i & 0x1) != 0;
-    if (bool)
-      bool = this.form$Mnenvironment.isBound(symbol1); 
-    if (bool)
-      return this.form$Mnenvironment.get(symbol1); 
-    return object1;
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol))
+      return this.form$Mnenvironment.get(symbol); 
+    return object;
   }
   
   /**
@@ -1333,34 +1297,15 @@ public class materiais extends Form implements Runnable {
    * is no null check here.
    */
   public boolean isBoundInFormEnvironment(Symbol symbol) {
-    Symbol symbol1 = symbol;
-    return this.form$Mnenvironment.isBound(symbol1);
+    return this.form$Mnenvironment.isBound(symbol);
   }
   
   /**
    * Same pattern as addToFormEnvironment, but it binds into the global-variable environment.
    */
   public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    Symbol symbol1 = symbol;
-    Object object1 = object;
-    Object[] arrayOfObject = new Object[4];
-    String str = "Adding ~A to env ~A with value ~A";
-    Object object2 = str;
-    arrayOfObject[0] = object2;
-    Symbol symbol2 = symbol1;
-    Object object3 = symbol2;
-    arrayOfObject[1] = object3;
-    Environment environment = this.global$Mnvar$Mnenvironment;
-    Object object4 = environment;
-    arrayOfObject[2] = object4;
-    Object object5 = object1;
-    arrayOfObject[3] = object5;
-    Object[] arrayOfObject1 = arrayOfObject;
-    Object object6 = Format.formatToString(0, arrayOfObject1);
-    Object object7 = object6;
-    androidLogForm(object7);
-    Object object8 = object1;
-    this.global$Mnvar$Mnenvironment.put(symbol1, object8);
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object}));
+    this.global$Mnvar$Mnenvironment.put(symbol, object);
   }
   
   /**
@@ -1368,15 +1313,7 @@ public class materiais extends Form implements Runnable {
    * the form is bound.
    */
   public void addToEvents(Object component, Object event) {
-    Object component1 = component;
-    Object event1 = event;
-    Object object = component1;
-    Object object1 = event1;
-    Object object2 = object;
-    Object object3 = object1;
-    Object object4 = lists.cons(object2, object3);
-    Object object5 = this.events$Mnto$Mnregister;
-    this.events$Mnto$Mnregister = lists.cons(object4, object5);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
   }
   
   /**
@@ -1384,46 +1321,28 @@ public class materiais extends Form implements Runnable {
    * position, so this order is fixed.
    */
   public void addToComponents(Object container, Object type, Object componentName, Object init) {
-    Object container1 = container;
-    Object type1 = type;
-    Object componentName1 = componentName;
-    Object init1 = init;
-    Object object1 = LList.list4(container1, type1, componentName1, init1);
-    Object object8 = this.components$Mnto$Mncreate;
-    this.components$Mnto$Mncreate = lists.cons(object1, object8);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, type, componentName, init), this.components$Mnto$Mncreate);
   }
   
   /**
    * Queues a (name thunk) list. The thunk is evaluated in $define, not here.
    */
   public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    Object var1 = var;
-    Object val$Mnthunk1 = val$Mnthunk;
-    Object object = var1;
-    Object object1 = val$Mnthunk1;
-    Object object2 = LList.list2(object, object1);
-    Object object3 = this.global$Mnvars$Mnto$Mncreate;
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(object2, object3);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
    * Prepended here, so $define reverses the list to force thunks in the order they were added.
    */
   public void addToFormDoAfterCreation(Object thunk) {
-    Object thunk1 = thunk;
-    Object object = thunk1;
-    Object object1 = this.form$Mndo$Mnafter$Mncreation;
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(object, object1);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
    * A null error is passed on as a null string.
    */
   public void sendError(Object error) {
-    Object error1 = error;
-    Object object = error1;
-    String str = (object == null) ? null : object.toString();
-    RetValManager.sendError(str);
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
   
   /**
@@ -1443,11 +1362,11 @@ public class materiais extends Form implements Runnable {
   
   @Override
   public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // A name rebound to a different object, for example after the component was replaced, makes
       // the event return false without calling anything.
-      if (lookupInFormEnvironment(registeredObject) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1480,20 +1399,15 @@ public class materiais extends Form implements Runnable {
   
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] stringAppendArgs = new Object[4];
-    stringAppendArgs[0] = "any$";
-    stringAppendArgs[1] = getSimpleName(component);
-    stringAppendArgs[2] = "$";
-    stringAppendArgs[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(stringAppendArgs));
-    Object obj = lookupInFormEnvironment(handlerSymbol);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName}));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // The lookup default is Boolean.FALSE, so an absent handler is skipped quietly.
-    if (obj == Boolean.FALSE)
+    if (handler == Boolean.FALSE)
       return; 
     try {
       // Handler arguments are the component, then notAlreadyHandled as a Scheme boolean, then the
       // event's own arguments in order.
-      Scheme.apply.apply2(obj, lists.cons(component,
+      Scheme.apply.apply2(handler, lists.cons(component,
           lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
     } catch (PermissionException permissionException) {
       permissionException.printStackTrace();
@@ -1573,7 +1487,6 @@ public class materiais extends Form implements Runnable {
           } 
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1644,7 +1557,6 @@ public class materiais extends Form implements Runnable {
             throw new WrongType(classCastException, "arg0", -2, list3);
           } 
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A queued init of Boolean.FALSE means the component has no properties to set, so it is
           // skipped.
@@ -1662,7 +1574,6 @@ public class materiais extends Form implements Runnable {
           } 
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Runs only after every component exists and has its properties. It reads each component
           // back from its field by name.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1762,8 +1673,7 @@ public class materiais extends Form implements Runnable {
    * callers test for absence.
    */
   public Object lookupInFormEnvironment(Symbol symbol) {
-    Symbol symbol1 = symbol;
-    return lookupInFormEnvironment(symbol1, Boolean.FALSE);
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
   
   @Override
@@ -1789,8 +1699,6 @@ public class materiais extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] symbolObjects) {
     try {
       LList symbols = LList.makeList(symbolObjects, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod1 = strings.string$Mnappend;
       LList lList = LList.Empty;
       Object object = symbols;
       while (object != LList.Empty) {
@@ -1810,7 +1718,7 @@ public class materiais extends Form implements Runnable {
         } 
         lList = Pair.make(misc.symbol$To$String(symbol1), lList);
       } 
-      Object appended = procedure.apply2(moduleMethod1, LList.reverseInPlace(lList));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lList));
       CharSequence sequence;
       try {
         sequence = (CharSequence)appended;
