@@ -418,8 +418,8 @@ public class teladecontrole extends Form implements Runnable
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_TELADECONTROLE));
     // The global-variable environment is named after the form symbol. For example,
     // "teladecontrole" becomes "teladecontrole-global-vars".
-    FString fString = strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_TELADECONTROLE), "-global-vars"});
-    this.global$Mnvar$Mnenvironment = Environment.make(fString == null ? null : fString.toString());
+    FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_TELADECONTROLE), "-global-vars"});
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Stays null until $define has finished running this body.
     teladecontrole = null;
     this.form$Mnname$Mnsymbol = SYM_TELADECONTROLE;
@@ -1327,15 +1327,15 @@ public class teladecontrole extends Form implements Runnable
    * closes this screen. Any other value, including a cancel, does nothing.
    */
   public Object aviso$AfterChoosing(Object obj) throws Throwable {
-    Object sanitizeComponentData = runtime.sanitizeComponentData(obj);
+    Object choice = runtime.sanitizeComponentData(obj);
     runtime.setThisForm();
     // A Package value stands for an unbound $choice. It raises an "Unbound Variable" runtime error
     // instead of being compared.
-    if (Boolean.FALSE != runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"}), "Unbound Variable") : sanitizeComponentData, "OK"), AVISO_EQUAL_OK_LOC, "=")) {
+    if (Boolean.FALSE != runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"}), "Unbound Variable") : choice, "OK"), AVISO_EQUAL_OK_LOC, "=")) {
       return runtime.callComponentMethod(SYM_AVISO, SYM_SHOW_ALERT, LList.list1(" Turn on Bluetooth"), AVISO_TURN_ON_LOC);
     }
     // Compared only after "OK" failed, so at most one of the two branches runs.
-    return Boolean.FALSE != runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"}), "Unbound Variable") : sanitizeComponentData, "OUT"), AVISO_EQUAL_OUT_LOC, "=") ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty;
+    return Boolean.FALSE != runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"}), "Unbound Variable") : choice, "OUT"), AVISO_EQUAL_OUT_LOC, "=") ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty;
   }
 
   /**
@@ -1354,12 +1354,7 @@ public class teladecontrole extends Form implements Runnable
   }
 
   public void addToFormEnvironment(Symbol symbol, Object obj) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = symbol;
-    objArr[2] = this.form$Mnenvironment;
-    objArr[3] = obj;
-    androidLogForm(Format.formatToString(0, objArr));
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj}));
     // The put is the only lasting effect of this method. Binding the same symbol again replaces
     // the earlier value.
     this.form$Mnenvironment.put(symbol, obj);
@@ -1376,16 +1371,7 @@ public class teladecontrole extends Form implements Runnable
    * otherwise.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-    boolean z = false;
-    if (this.form$Mnenvironment == null) {
-      z = true;
-    }
-    // A null environment gives 2 and an existing one gives 1. Only the odd value leads to isBound
-    // and get; 2 returns obj straight away.
-    int iArgc = (z ? 1 : 0) + 1;
-    // Only consult the environment when it exists
-    boolean hasEnvironment = (iArgc & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : obj;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : obj;
   }
 
   /**
@@ -1396,12 +1382,7 @@ public class teladecontrole extends Form implements Runnable
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = symbol;
-    objArr[2] = this.global$Mnvar$Mnenvironment;
-    objArr[3] = obj;
-    androidLogForm(Format.formatToString(0, objArr));
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj}));
     // The global-variable environment is kept apart from the form environment, so a global never
     // hides a component or handler of the same name.
     this.global$Mnvar$Mnenvironment.put(symbol, obj);
@@ -1455,15 +1436,15 @@ public class teladecontrole extends Form implements Runnable
       }
       // The handler symbol is the full event name. For example, "vermelho" and "Click" give
       // vermelho$Click, the symbol under which run() bound vermelho$Click.
-      Object pro = lookupHandler(componentName, eventName);
+      Object handler = lookupHandler(componentName, eventName);
       try {
-        Scheme.apply.apply2(pro, LList.makeList(args, 0));
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
         return true;
       } catch (PermissionException pe) {
         pe.printStackTrace();
         // Only the form's own PermissionNeeded event is reported as a runtime error. Every other
         // permission failure is passed to PermissionDenied with the permission that was needed.
-        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(pe);
         } else {
           PermissionDenied(component, eventName, pe.getPermissionNeeded());
@@ -1487,17 +1468,17 @@ public class teladecontrole extends Form implements Runnable
     // Generic handlers are looked up as any$<class>$<event>. For a Button click that gives
     // any$Button$Click.
     SimpleSymbol anyName = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
-    Object pro = lookupInFormEnvironment(anyName);
+    Object handler = lookupInFormEnvironment(anyName);
     // Boolean.FALSE is the default of the one-argument lookup and means no generic handler exists.
     // In that case the event is dropped silently.
-    if (pro != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
         // The handler receives the component first, then notAlreadyHandled as a Boolean, then the
         // event's own arguments.
-        Scheme.apply.apply2(pro, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException pe) {
         pe.printStackTrace();
-        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(pe);
         } else {
           PermissionDenied(component, eventName, pe.getPermissionNeeded());
@@ -1558,7 +1539,6 @@ public class teladecontrole extends Form implements Runnable
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is found by symbol in the form environment. Children of the screen find
           // it through the binding made just before the event loop. Any other parent must have
@@ -1594,7 +1574,6 @@ public class teladecontrole extends Form implements Runnable
         // Apply the designer properties of each component
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Bluetooth and aviso were queued with Boolean.FALSE instead of a thunk, so they have no
           // designer properties and are skipped here.
@@ -1605,7 +1584,6 @@ public class teladecontrole extends Form implements Runnable
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize runs only after every component has its properties, so a component's
           // Initialize never sees a half-configured sibling.
           callInitialize(SlotGet.field.apply2(this, componentName));
